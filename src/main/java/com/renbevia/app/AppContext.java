@@ -1,0 +1,145 @@
+package com.renbevia.app;
+
+import android.annotation.TargetApi;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.b.a.a.a.b.c;
+import com.b.a.b.j;
+import com.renbevia.app.util.DeviceUtils;
+import com.renbevia.app.util.LogLevel;
+import com.renbevia.app.util.Logger;
+import com.renbevia.app.cache.TaskRunner;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Application subclass that holds the app-wide instance, a shared data map, settings access and
+ * image-loader setup.
+ */
+public class AppContext extends Application {
+
+	private static AppContext instance = null;
+
+	/**
+	 * Static, unsynchronized map. getData returns null for a missing key; a value of the wrong
+	 * type fails with ClassCastException at the caller's assignment.
+	 */
+	private static LinkedHashMap<String, Object> dataMap = new LinkedHashMap<String, Object>();
+
+	private static volatile com.b.a.b.f imageOptions = null;
+
+	// baseurl 地址
+	private String baseUrl = "";
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+
+		// Set first, so getInstance works while the rest of onCreate runs.
+		instance = this;
+
+		// 日志调试级别
+		Logger.setLevel(LogLevel.W);
+
+		Logger.debug("The system's screen size is : "
+				+ getResources().getString(R.string.screen));
+
+		// Installs the task error handler before dependencies start, so errors during image-loader
+		// setup are already reported.
+		initExceptionHandler();
+
+		initDependencies();
+	}
+
+	public static AppContext getInstance() {
+		return instance;
+	}
+
+	// 获取数据
+	@SuppressWarnings("unchecked")
+	public static <T> T getData(String key) {
+		return (T) dataMap.get(key);
+	}
+
+	// 注入数据
+	@SuppressWarnings("unchecked")
+	public static <T> T putData(String key, Object value) {
+		// Returns the previous value for the key, or null if there was none.
+		return (T) dataMap.put(key, value);
+	}
+
+	private void markFirstStartDone() {
+		if (isFirstStart()) {
+			// commit() writes synchronously, so the flag is stored before quitApp can end the
+			// process.
+			getSettings().edit().putBoolean("app_firststart", false)
+					.commit();
+		}
+	}
+
+	protected void initDependencies() {
+		initImageLoader();
+	}
+
+	protected void initExceptionHandler() {
+		TaskRunner.setErrorHandler(new NetworkExceptionHandler(this));
+	}
+
+	public String getBaseUrl() {
+		return baseUrl;
+	}
+
+	public void setBaseUrl(String baseUrl) {
+		this.baseUrl = baseUrl;
+	}
+
+	public boolean isFirstStart() {
+		return getSettings().getBoolean("app_firststart", true);
+	}
+
+	public void quitApp() {
+		// Must come before exitApp, which may call System.exit.
+		markFirstStartDone();
+		ActivityStack.getInstance().exitApp(this);
+	}
+
+	@TargetApi(11)
+	public SharedPreferences getPreferences(String name) {
+		// Uses MODE_MULTI_PROCESS on API 11 and later, MODE_PRIVATE below that.
+		return getSharedPreferences(name,
+				DeviceUtils.hasHoneycomb() ? Context.MODE_MULTI_PROCESS
+						: Context.MODE_PRIVATE);
+	}
+
+	public SharedPreferences getSettings() {
+		return getPreferences("setting");
+	}
+
+	protected void initImageLoader() {
+
+		// 2 * 1024 * 1024 is 2 MiB (2,097,152 bytes), and 50 * 1024 * 1024 is 50 MiB.
+		com.b.a.b.h config = new j(this)
+				.a(getImageOptions().a())
+				.a(3)
+				.a()
+				.a(new com.b.a.a.b.a.c(2 * 1024 * 1024))
+				.b(2 * 1024 * 1024)
+				.c(50 * 1024 * 1024).d(150)
+				.a(new c()).b();
+
+		com.b.a.b.g.a().a(config);
+	}
+
+	/**
+	 * Lazily creates one shared options instance. Every caller gets the same object.
+	 */
+	public synchronized static com.b.a.b.f getImageOptions() {
+		if (imageOptions == null) {
+			imageOptions = new com.b.a.b.f()
+					.a(true).b(true);
+		}
+		return imageOptions;
+	}
+}

@@ -1,0 +1,8 @@
+package com.renbevia.app;
+
+/**
+ * Empty marker interface.
+ */
+public interface Marker {
+
+}

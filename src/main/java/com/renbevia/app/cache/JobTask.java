@@ -1,0 +1,87 @@
+package com.renbevia.app.cache;
+
+import com.renbevia.app.util.Logger;
+
+class JobTask extends com.a.a.a.a {
+    
+    private final Job job;
+    private final ProgressListener progressListener;
+    private final ErrorListener errorListener;
+    
+    private Exception error = null;
+
+    JobTask(Job job, ProgressListener progressListener, ErrorListener errorListener) {
+        this.job = job;
+        this.progressListener = progressListener;
+        this.errorListener = errorListener;
+    }
+
+    @Override
+    protected Object a(Object... params) {
+        return executeJob((Void[]) params);
+    }
+
+    @Override
+    protected void b(Object... values) {
+        reportProgress((Long[]) values);
+    }
+    
+    @Override
+    protected void a() {
+        this.job.onPrepare();
+        super.a();
+    }
+
+    /**
+     * Never throws. Any exception is kept in error, and the result is then null.
+     */
+    protected Object executeJob(Void... params) {
+        Object val = null;
+        try {
+            val = job.run(new JobHandle(this));
+        } catch (Exception e) {
+            this.error = e;
+        }
+        return val;
+    }
+
+    /**
+     * Only the first value is passed on.
+     */
+    protected void reportProgress(Long... progress) {
+        if (progressListener != null) {
+            progressListener.onProgress(progress[0]);
+        }
+    }
+
+    @Override
+    protected void a(Object result) {
+        if (c()) {
+            error = new CancelledException();
+        }
+        if (error != null) {
+            if (errorListener != null) {
+                errorListener.onError(error);
+            } else {
+                if(TaskRunner.errorHandler!=null){
+                    TaskRunner.errorHandler.onError(error);
+                }else{
+                    //输出到控制台
+                    Logger.error("Exception catched!", error);
+                }
+            }
+        }
+
+        // A non-cancel error still calls deliver, with a null result, which CachedJob treats as
+        // the cue to read the cache.
+        if (!(error instanceof CancelledException)) {
+            job.deliver(result);
+        }
+    }
+
+    @Override
+    protected void b() {
+        job.onFinish();
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.renbevia.app.net.http;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.a.a.x;
+
+public class UploadItem {
+
+    public String fieldName;
+    public File file;
+    /**
+     * Each header is sent as an extra UTF-8 text part named after the header, not as an HTTP
+     * header.
+     */
+    public List<x> headers = new ArrayList<x>();
+}

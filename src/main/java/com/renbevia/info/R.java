@@ -1,0 +1,3 @@
+package com.renbevia.info;
+
+public final class R {}

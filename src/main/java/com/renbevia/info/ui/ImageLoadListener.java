@@ -1,0 +1,56 @@
+package com.renbevia.info.ui;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+/**
+ * Hides the loading view once a bitmap arrives and sizes the target view to fit the pager.
+ */
+class ImageLoadListener implements com.b.a.b.a.e {
+	private final View loadingView;
+	
+	final ImageBrowseAdapter adapter;
+	
+	ImageLoadListener(ImageBrowseAdapter adapter, View loadingView) {
+		this.adapter = adapter;
+		this.loadingView = loadingView;
+	}
+	
+	@Override
+	public void b(String imageUri, View view) {
+		
+	}
+	
+	@Override
+	public void a(String imageUri, View view) {
+		
+	}
+	
+	@Override
+	public void a(String imageUri, View view, Bitmap bitmap) {
+		loadingView.setVisibility(View.GONE);
+
+		int w = bitmap.getWidth();
+		int h = bitmap.getHeight();
+		
+		// 按比例调整图片尺寸以适应ViewPager的宽高
+		int imageActWidth = 0, imageActHeight = 0;
+		// Fit inside the pager, keeping the aspect ratio. Example: pager 720x1280, bitmap 1000x500
+		// gives 720x360. Integer division truncates.
+		if ((float) w / adapter.imageWidth < (float) h / adapter.imageHeight) {
+			imageActWidth = (w * adapter.imageHeight) / h;
+			imageActHeight = adapter.imageHeight;
+		} else {
+			imageActHeight = (h * adapter.imageWidth) / w;
+			imageActWidth = adapter.imageWidth;
+		}
+		// These are only minimums, taken from the adapter's size at the time the bitmap arrives.
+		view.setMinimumHeight(imageActHeight);
+		view.setMinimumWidth(imageActWidth);
+	}
+	
+	@Override
+	public void a(String imageUri, View view, com.b.a.b.a.b failReason) {
+		
+	}
+}

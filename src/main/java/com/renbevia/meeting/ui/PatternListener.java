@@ -1,0 +1,32 @@
+package com.renbevia.meeting.ui;
+
+import java.util.List;
+
+class PatternListener implements ListStateCallback {
+	final SettingLockScreenActivity activity;
+
+	PatternListener(SettingLockScreenActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onLoadStart() {
+	}
+
+	@Override
+	public void onDataReady(List<GridCell> data) {
+	}
+
+	/**
+	 * Only a refreshed pattern reaches the activity; start, ready and end events are ignored.
+	 */
+	@Override
+	public void onDataRefreshed(List<GridCell> data) {
+		activity.handlePattern(data);
+	}
+
+	@Override
+	public void onLoadEnd() {
+	}
+
+}

@@ -1,0 +1,59 @@
+package com.renbevia.meeting.ui;
+
+import com.renbevia.app.net.http.HttpUtils;
+import com.renbevia.app.cache.CachedJob;
+import com.renbevia.app.cache.JobContext;
+import com.renbevia.app.util.JsonUtils;
+import com.renbevia.app.util.ToastUtils;
+import com.renbevia.info.bean.Update;
+import com.renbevia.info.module.update.UpdateChecker;
+import com.renbevia.meeting.R;
+import com.renbevia.meeting.helper.RequestParams;
+
+/**
+ * Checks for an app update, posting to the URL passed in as the job key.
+ */
+class UpdateCheckTask extends CachedJob {
+    final HomeActivity activity;
+
+    UpdateCheckTask(HomeActivity activity, String key, boolean refresh) {
+        super(key, refresh);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object execute(JobContext ctx) {
+        return loadUpdate(ctx);
+    }
+
+    /**
+     * The job result must be an Update, or this cast throws.
+     */
+    @Override
+    protected void onResult(Object data) {
+        showUpdate((Update)data);
+    }
+
+    /**
+     * The update dialog appears only when the server sets flag.
+     */
+    protected void showUpdate(Update update) {
+        if (update.flag) {
+            new UpdateChecker(activity, update).showUpdateDialog();
+        }
+    }
+
+    /**
+     * Shows a fixed settings error toast; errMsg is not displayed.
+     */
+    @Override
+    protected void onCacheLoaded(String errMsg) {
+        ToastUtils.showShortToast(R.string.msg_setting_error);
+    }
+
+    public Update loadUpdate(JobContext jc) {
+        final String resp = HttpUtils.post(key, RequestParams.baseParams(activity));
+        Update up = JsonUtils.fromJson(resp, Update.class);
+        return up;
+    }
+}
