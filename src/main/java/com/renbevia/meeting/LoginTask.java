@@ -60,14 +60,14 @@ class LoginTask extends CachedJob {
             if (info.flag) {
                 appContext.navigateHome(context, homeData);
             } else {
-                ToastUtils.showLongToast(R$string.msg_login_failure);
+                ToastUtils.showLongToast(R.string.msg_login_failure);
             }
         }
     }
 
     @Override
     protected void onCacheLoaded(String cached) {
-        ToastUtils.showLongToast(R$string.msg_login_failure);
+        ToastUtils.showLongToast(R.string.msg_login_failure);
     }
 
     @Override
