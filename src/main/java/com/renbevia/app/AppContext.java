@@ -5,8 +5,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.b.a.a.a.b.c;
-import com.b.a.b.j;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.UsingFreqLimitedMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.renbevia.app.util.DeviceUtils;
 import com.renbevia.app.util.LogLevel;
 import com.renbevia.app.util.Logger;
@@ -28,7 +31,7 @@ public class AppContext extends Application {
 	 */
 	private static LinkedHashMap<String, Object> dataMap = new LinkedHashMap<String, Object>();
 
-	private static volatile com.b.a.b.f imageOptions = null;
+	private static volatile DisplayImageOptions.Builder imageOptions = null;
 
 	// baseurl 地址
 	private String baseUrl = "";
@@ -70,7 +73,7 @@ public class AppContext extends Application {
 		return (T) dataMap.put(key, value);
 	}
 
-	private void markFirstStartDone() {
+	protected void markFirstStartDone() {
 		if (isFirstStart()) {
 			// commit() writes synchronously, so the flag is stored before quitApp can end the
 			// process.
@@ -120,25 +123,25 @@ public class AppContext extends Application {
 	protected void initImageLoader() {
 
 		// 2 * 1024 * 1024 is 2 MiB (2,097,152 bytes), and 50 * 1024 * 1024 is 50 MiB.
-		com.b.a.b.h config = new j(this)
-				.a(getImageOptions().a())
-				.a(3)
-				.a()
-				.a(new com.b.a.a.b.a.c(2 * 1024 * 1024))
-				.b(2 * 1024 * 1024)
-				.c(50 * 1024 * 1024).d(150)
-				.a(new c()).b();
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(this)
+				.defaultDisplayImageOptions(getImageOptions().build())
+				.threadPoolSize(3)
+				.denyCacheImageMultipleSizesInMemory()
+				.memoryCache(new UsingFreqLimitedMemoryCache(2 * 1024 * 1024))
+				.memoryCacheSize(2 * 1024 * 1024)
+				.diskCacheSize(50 * 1024 * 1024).diskCacheFileCount(150)
+				.diskCacheFileNameGenerator(new Md5FileNameGenerator()).build();
 
-		com.b.a.b.g.a().a(config);
+		ImageLoader.getInstance().init(config);
 	}
 
 	/**
 	 * Lazily creates one shared options instance. Every caller gets the same object.
 	 */
-	public synchronized static com.b.a.b.f getImageOptions() {
+	public synchronized static DisplayImageOptions.Builder getImageOptions() {
 		if (imageOptions == null) {
-			imageOptions = new com.b.a.b.f()
-					.a(true).b(true);
+			imageOptions = new DisplayImageOptions.Builder()
+					.cacheInMemory(true).cacheOnDisk(true);
 		}
 		return imageOptions;
 	}

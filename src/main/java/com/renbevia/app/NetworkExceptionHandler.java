@@ -7,6 +7,8 @@ import com.renbevia.app.cache.ErrorListener;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
+import org.apache.http.conn.ConnectTimeoutException;
+
 /**
  * Handles exceptions reported by tasks: network failures are shown as a
  * toast, everything else is logged.
@@ -25,8 +27,8 @@ class NetworkExceptionHandler implements ErrorListener {
 	 */
 	@Override
 	public void onError(Exception ex) {
-		if (ex instanceof org.a.a.c.f) {
-			handleServerTimeout((org.a.a.c.f) ex);
+		if (ex instanceof ConnectTimeoutException) {
+			handleServerTimeout((ConnectTimeoutException) ex);
 		} else if (ex instanceof SocketTimeoutException) {
 			handleReadTimeout((SocketTimeoutException) ex);
 		} else if (ex instanceof UnknownHostException) {
@@ -36,7 +38,7 @@ class NetworkExceptionHandler implements ErrorListener {
 		}
 	}
 
-	private void handleServerTimeout(org.a.a.c.f e) {
+	private void handleServerTimeout(ConnectTimeoutException e) {
 		ToastUtils.showShortToast("\u8fde\u63a5\u670d\u52a1\u5668\u8d85\u65f6, \u8bf7\u7a0d\u540e\u91cd\u8bd5");
 	}
 

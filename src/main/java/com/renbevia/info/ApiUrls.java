@@ -74,6 +74,12 @@ public class ApiUrls extends AppConstants {
 			+ "/common/update.do" + "?tstag=t";
 	
 	/**
+	 * 首页启动时的检查更新
+	 */
+	public static final String WEATHER_URL = defaultValue + defaultKey
+			+ "/common/update.do" + "?tstag=t";
+	
+	/**
 	 * 用户反馈
 	 */
 	public static final String userFeedbackUrl = defaultValue + defaultKey

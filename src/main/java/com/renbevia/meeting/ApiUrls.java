@@ -13,6 +13,21 @@ public class ApiUrls extends com.renbevia.info.ApiUrls {
     public static final String DATA_URL = SERVER_URL + CONTEXT_PATH + "/weiyuan/data.do";
 
     /**
+     * 登录后的首页数据(推送别名)URL
+     */
+    public static final String HOME_DATA_URL = SERVER_URL + CONTEXT_PATH + "/weiyuan/homedata.do";
+
+    /**
+     * 推送开关
+     */
+    public static final String PUSH_SWITCH_URL = SERVER_URL + CONTEXT_PATH + "/weiyuan/push/switch.do";
+
+    /**
+     * 退出登录
+     */
+    public static final String LOGOUT_URL = SERVER_URL + CONTEXT_PATH + "/weiyuan/logout.do";
+
+    /**
      * 更新个人信息URL
      */
     public static final String PROFILE_UPDATE_URL = SERVER_URL + CONTEXT_PATH + "/weiyuan/upd.do";

@@ -166,7 +166,7 @@ public class AppContext extends com.renbevia.info.AppContext{
 	 * 
 	 * @param context
 	 */
-	private void navigateHome(Context context, HomeData data) {
+	void navigateHome(Context context, HomeData data) {
 		if (isLockScreenEnabled()) { 
 			// 启动滑动解锁
 			try {
@@ -244,6 +244,29 @@ public class AppContext extends com.renbevia.info.AppContext{
 	}
 
 	public void onPreInit(Context context) {
+	}
+
+	/**
+	 * 手势密码设置完成后, 补做登录后的事情.
+	 */
+	public void afterUnlock() {
+		onConfigChanged();
+	}
+
+	public boolean isLoggedIn() {
+		return -1 != getMode();
+	}
+
+	/**
+	 * 注册入口, 由<b>子类</b>重写.
+	 */
+	public void openRegister(Context context) {
+	}
+
+	/**
+	 * 登录页底部按钮入口, 由<b>子类</b>重写.
+	 */
+	public void openOptions(LoginActivity activity) {
 	}
 
 	public void onPostInit(Context context) {

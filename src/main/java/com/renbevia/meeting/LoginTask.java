@@ -84,7 +84,7 @@ class LoginTask extends CachedJob {
      * @return 登录结果
      */
     public BaseField fetchLoginInfo(JobContext jc) {
-        final String response = HttpUtils.post(key,
+        final var response = HttpUtils.post(key,
                 RequestParams.pushParams(context, "", extraParam));
 
         final String jsonString = ResponseUtils.getResponseString(response);

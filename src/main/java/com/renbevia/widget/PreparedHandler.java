@@ -27,8 +27,8 @@ class PreparedHandler implements MediaPlayer.OnPreparedListener {
         if (hasVideoSize) {
             videoView.getHolder().setFixedSize(videoView.videoWidth, videoView.videoHeight);
 
-            // only seek and start once the target size matches the video size
-            if (videoView.targetWidth == videoView.videoWidth && videoView.targetHeight == videoView.videoHeight) {
+            // only seek and start once the surface size matches the video size
+            if (videoView.surfaceWidth == videoView.videoWidth && videoView.surfaceHeight == videoView.videoHeight) {
                 // A value of 0 means no pending seek. The field is cleared so the seek runs once.
                 if (videoView.seekWhenPrepared != 0) {
                     videoView.mediaPlayer.seekTo(videoView.seekWhenPrepared);

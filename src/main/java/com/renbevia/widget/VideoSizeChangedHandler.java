@@ -16,7 +16,7 @@ class VideoSizeChangedHandler implements MediaPlayer.OnVideoSizeChangedListener 
         videoView.videoHeight = mp.getVideoHeight();
         // The callback fires even when either size is 0.
         if (null != videoView.sizeChangedCallback) {
-            videoView.sizeChangedCallback.onSizeChanged();
+            videoView.sizeChangedCallback.onAutoScrollStop();
         }
         // A zero width or height means there is no video size yet, so the surface size is left
         // unchanged.

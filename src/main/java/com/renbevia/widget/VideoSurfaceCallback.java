@@ -17,7 +17,7 @@ class VideoSurfaceCallback implements SurfaceHolder.Callback {
 	public void surfaceChanged(SurfaceHolder holder, int format, int w, int h) {
 		videoView.surfaceWidth = w;
 		videoView.surfaceHeight = h;
-		boolean isValidState = (videoView.mediaPlayer != null && videoView.isPrepared);
+		boolean isValidState = (videoView.mediaPlayer != null && videoView.prepared);
 		boolean hasValidSize = (videoView.videoWidth == w && videoView.videoHeight == h);
 
 		// Start playback only when the player is prepared and the surface matches the video size.

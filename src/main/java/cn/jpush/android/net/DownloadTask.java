@@ -6,6 +6,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+
 final class DownloadTask implements Runnable {
     final String url;
     final String directory;
@@ -20,19 +24,19 @@ final class DownloadTask implements Runnable {
 
     @Override
     public final void run() {
-        org.a.a.f.b.i client = HttpUtil.createClient();
-        org.a.a.b.b.d request = new org.a.a.b.b.d(this.url);
+        DefaultHttpClient client = HttpUtil.createClient();
+        HttpGet request = new HttpGet(this.url);
         InputStream content = null;
         BufferedInputStream input = null;
         FileOutputStream output = null;
         try {
-            org.a.a.s response = client.a(request);
-            if(response.a().getStatusCode() != 200) {
+            HttpResponse response = client.execute(request);
+            if(response.getStatusLine().getStatusCode() != 200) {
                 this.callback.onComplete(false, "");
                 return;
             }
 
-            long contentLength = response.b().c();
+            long contentLength = response.getEntity().getContentLength();
             int slash = this.url.lastIndexOf("/");
             File file = new File(this.directory, this.url.substring(slash + 1));
             if(file.exists()) {
@@ -54,7 +58,7 @@ final class DownloadTask implements Runnable {
                 file.createNewFile();
             }
 
-            content = response.b().f();
+            content = response.getEntity().getContent();
             input = new BufferedInputStream(content);
             output = new FileOutputStream(file);
             byte[] buffer = new byte[1024];

@@ -4,9 +4,16 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 
-import org.a.a.e_2;
-import org.a.a.k_2;
-import org.a.a.v;
+import org.apache.http.Header;
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.HttpVersion;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.BasicHttpParams;
+import org.apache.http.params.HttpConnectionParams;
+import org.apache.http.params.HttpProtocolParams;
+import org.apache.http.util.EntityUtils;
 
 public final class HttpUtil {
     private static final String[] strings;
@@ -213,22 +220,22 @@ public final class HttpUtil {
             wait = 2000;
         }
 
-        org.a.a.b.b.d request = new org.a.a.b.b.d(url);
-        request.a(HttpUtil.strings[12], HttpUtil.strings[1]);
-        k_2 entity = null;
+        HttpGet request = new HttpGet(url);
+        request.addHeader(HttpUtil.strings[12], HttpUtil.strings[1]);
+        HttpEntity entity = null;
         int attempt = 0;
         while(true) {
             attemptBlock:
             {
-                org.a.a.s response;
+                HttpResponse response;
                 try {
                     HttpUtil.requesting = true;
-                    response = HttpUtil.createClient().a(request);
+                    response = HttpUtil.createClient().execute(request);
                     if(response == null) {
                         break attemptBlock;
                     }
 
-                    if(response.a() == null) {
+                    if(response.getStatusLine() == null) {
                         break attemptBlock;
                     }
                 }
@@ -237,12 +244,12 @@ public final class HttpUtil {
                     break attemptBlock;
                 }
 
-                int statusCode = response.a().getStatusCode();
+                int statusCode = response.getStatusLine().getStatusCode();
                 String result = null;
                 if(statusCode >= 200 && statusCode < 300) {
                     try {
-                        entity = response.b();
-                        result = org.a.a.l.d.a(entity, HttpUtil.strings[16]);
+                        entity = response.getEntity();
+                        result = EntityUtils.toString(entity, HttpUtil.strings[16]);
                         if(result == null) {
                             Logger.error();
                             result = HttpUtil.strings[5];
@@ -255,7 +262,7 @@ public final class HttpUtil {
                     finally {
                         if(response != null && entity != null) {
                             try {
-                                entity.h();
+                                entity.consumeContent();
                             }
                             catch(IOException e) {
                                 Logger.closeError();
@@ -328,20 +335,20 @@ public final class HttpUtil {
                 continue;
             }
 
-            request.i();
+            request.abort();
             return HttpUtil.strings[7];
         }
     }
 
-    public static org.a.a.f.b.i createClient() {
-        org.a.a.i.b params = new org.a.a.i.b();
-        org.a.a.i.e.a(params, v.HTTP_1_1);
-        org.a.a.i.e.a(params, HttpUtil.strings[16]);
-        org.a.a.i.e.b(params, HttpUtil.strings[21]);
-        org.a.a.i.c.a(params, true);
-        org.a.a.i.c.c(params, 30000);
-        org.a.a.i.c.a(params, 30000);
-        return new org.a.a.f.b.i(params);
+    public static DefaultHttpClient createClient() {
+        BasicHttpParams params = new BasicHttpParams();
+        HttpProtocolParams.setVersion(params, HttpVersion.HTTP_1_1);
+        HttpProtocolParams.setContentCharset(params, HttpUtil.strings[16]);
+        HttpProtocolParams.setUserAgent(params, HttpUtil.strings[21]);
+        HttpConnectionParams.setTcpNoDelay(params, true);
+        HttpConnectionParams.setConnectionTimeout(params, 30000);
+        HttpConnectionParams.setSoTimeout(params, 30000);
+        return new DefaultHttpClient(params);
     }
 
     public static synchronized void downloadFile(String url, String saveDir, HttpCallback callback) {
@@ -390,23 +397,23 @@ public final class HttpUtil {
 
         new StringBuilder(HttpUtil.strings[18]).append(url).toString();
         Logger.debug();
-        org.a.a.b.b.d request;
+        HttpGet request;
         try {
-            request = new org.a.a.b.b.d(url);
+            request = new HttpGet(url);
         }
         catch(Exception e) {
             return result;
         }
 
-        request.a(HttpUtil.strings[12], HttpUtil.strings[1]);
+        request.addHeader(HttpUtil.strings[12], HttpUtil.strings[1]);
         int attempt = 0;
         while(true) {
             attemptBlock:
             {
-                org.a.a.s response;
+                HttpResponse response;
                 try {
                     HttpUtil.requesting = true;
-                    response = HttpUtil.createClient().a(request);
+                    response = HttpUtil.createClient().execute(request);
                     if(response == null) {
                         break attemptBlock;
                     }
@@ -416,19 +423,19 @@ public final class HttpUtil {
                     break attemptBlock;
                 }
 
-                int statusCode = response.a().getStatusCode();
+                int statusCode = response.getStatusLine().getStatusCode();
                 if(200 == statusCode) {
-                    k_2 entity = null;
+                    HttpEntity entity = null;
                     try {
-                        entity = response.b();
+                        entity = response.getEntity();
                         if(entity == null) {
                             Logger.debug();
                         }
                         else {
-                            e_2 header = response.c(HttpUtil.strings[19]);
+                            Header header = response.getFirstHeader(HttpUtil.strings[19]);
                             String value = header != null ? header.getValue() : null;
                             int expectedLength = value != null ? Integer.parseInt(value) : 0;
-                            byte[] data = org.a.a.l.d.b(response.b());
+                            byte[] data = EntityUtils.toByteArray(response.getEntity());
                             if(expectedLength == 0) {
                                 Logger.debug();
                             }
@@ -446,7 +453,7 @@ public final class HttpUtil {
                     finally {
                         if(entity != null) {
                             try {
-                                entity.h();
+                                entity.consumeContent();
                             }
                             catch(IOException e) {
                                 Logger.error();
@@ -476,7 +483,7 @@ public final class HttpUtil {
 
             // no response: wait longer after each failed attempt
             if(++attempt >= maxRetry) {
-                request.i();
+                request.abort();
                 break;
             }
 

@@ -3,6 +3,9 @@ package com.renbevia.app.adapter;
 import android.support.v4.app.FragmentActivity;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.renbevia.app.AppContext;
 import com.renbevia.app.image.loader.BitmapDecoder;
 import com.renbevia.app.image.loader.DisplayType;
@@ -55,30 +58,30 @@ public abstract class ImageListAdapter<T> extends DefaultViewFactory<T> {
 
 	protected void loadImageWithStubId(ImageView imageView, String uri,
 			int stubId) {
-		com.b.a.b.f options = AppContext.getImageOptions();
-		options.a(stubId);
+		DisplayImageOptions.Builder options = AppContext.getImageOptions();
+		options.showImageOnLoading(stubId);
 
 		loadImageWithDisplayOptions(imageView, uri, options);
 	}
 
 	protected void loadImageWithDisplayOptions(ImageView imageView, String uri,
-			com.b.a.b.f options) {
+			DisplayImageOptions.Builder options) {
 		loadImageFull(imageView, uri, options, null);
 	}
 
 	protected void loadImageWithListener(ImageView imageView, String uri,
-			com.b.a.b.a.e listener) {
+			ImageLoadingListener listener) {
 		loadImageFull(imageView, uri, null, listener);
 	}
 
 	protected void loadImageFull(ImageView imageView, String uri,
-			com.b.a.b.f options, com.b.a.b.a.e listener) {
+			DisplayImageOptions.Builder options, ImageLoadingListener listener) {
 		// Static loader, configured once in AppContext.initImageLoader. Null options are passed as
 		// null.
-		com.b.a.b.g.a().a(
+		ImageLoader.getInstance().displayImage(
 				uri,
 				imageView,
-				null == options ? null : options.a(),
+				null == options ? null : options.build(),
 				listener);
 	}
 }

@@ -1,7 +1,7 @@
 package com.renbevia.app.cache;
 
 /**
- * Set in place of any other error when c() is true. The job then gets no deliver call.
+ * Set in place of any other error when isCancelled() is true. The job then gets no deliver call.
  */
 public class CancelledException extends Exception {
     public static final String ERR = "Task already cancelled!";

@@ -1,8 +1,12 @@
 package com.renbevia.app.cache;
 
+import android.os.AsyncTask;
+
 import com.renbevia.app.util.Logger;
 
-class JobTask extends com.a.a.a.a {
+import java.io.UncheckedIOException;
+
+class JobTask extends AsyncTask<Void, Long, Object> {
     
     private final Job job;
     private final ProgressListener progressListener;
@@ -17,19 +21,19 @@ class JobTask extends com.a.a.a.a {
     }
 
     @Override
-    protected Object a(Object... params) {
-        return executeJob((Void[]) params);
+    protected Object doInBackground(Void... params) {
+        return executeJob(params);
     }
 
     @Override
-    protected void b(Object... values) {
-        reportProgress((Long[]) values);
+    protected void onProgressUpdate(Long... values) {
+        reportProgress(values);
     }
     
     @Override
-    protected void a() {
+    protected void onPreExecute() {
         this.job.onPrepare();
-        super.a();
+        super.onPreExecute();
     }
 
     /**
@@ -39,6 +43,9 @@ class JobTask extends com.a.a.a.a {
         Object val = null;
         try {
             val = job.run(new JobHandle(this));
+        } catch (UncheckedIOException e) {
+            // HttpUtils rethrows network errors unchecked; report the IOException itself
+            this.error = e.getCause();
         } catch (Exception e) {
             this.error = e;
         }
@@ -55,8 +62,8 @@ class JobTask extends com.a.a.a.a {
     }
 
     @Override
-    protected void a(Object result) {
-        if (c()) {
+    protected void onPostExecute(Object result) {
+        if (isCancelled()) {
             error = new CancelledException();
         }
         if (error != null) {
@@ -80,7 +87,7 @@ class JobTask extends com.a.a.a.a {
     }
 
     @Override
-    protected void b() {
+    protected void onCancelled() {
         job.onFinish();
     }
 

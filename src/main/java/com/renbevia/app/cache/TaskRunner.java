@@ -17,6 +17,6 @@ public class TaskRunner {
 
     public static <T> void execute(Job<T> job, ProgressListener progressListener, ErrorListener errorListener) {
         final JobTask x = new JobTask(job, progressListener, errorListener);
-        x.c(null);
+        x.execute((Void[]) null);
     }
 }

@@ -4,7 +4,11 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.InputStream;
+
+import org.apache.http.HttpResponse;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -74,8 +78,12 @@ public class JsonUtils {
 	 * @param type
 	 * @return
 	 */
-	public static <T> T fromJson(org.a.a.s response, Class<T> type) {
-		return fromJson(response.b().f(), type);
+	public static <T> T fromJson(HttpResponse response, Class<T> type) {
+		try {
+			return fromJson(response.getEntity().getContent(), type);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public static String toJson(Object value) {

@@ -28,16 +28,18 @@ public class ViewUtils {
 		return (T) manager.findFragmentById(id);
 	}
 
-	public static View findViewAndClick(Activity activity, int id, View.OnClickListener listener) {
+	@SuppressWarnings("unchecked")
+	public static <T extends View> T findViewAndClick(Activity activity, int id, View.OnClickListener listener) {
 		View view = activity.findViewById(id);
 		view.setOnClickListener(listener);
-		return view;
+		return (T) view;
 	}
 
-	public static View findViewAndClick(View parent, int id, View.OnClickListener listener) {
+	@SuppressWarnings("unchecked")
+	public static <T extends View> T findViewAndClick(View parent, int id, View.OnClickListener listener) {
 		View view = parent.findViewById(id);
 		view.setOnClickListener(listener);
-		return view;
+		return (T) view;
 	}
 
 	public static int dpToPx(Context context, float dp) {

@@ -15,7 +15,7 @@ import com.renbevia.app.util.Logger;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.h.l;
+import org.apache.http.message.BasicNameValuePair;
 
 /**
  * Builders for the form parameter maps sent with requests, plus url normalising. Every builder
@@ -127,9 +127,9 @@ public class RequestParams {
     }
 
     /**
-     * Serialises the fields to JSON text and passes it to l under the name "info".
+     * Serialises the fields to JSON text and passes it to a BasicNameValuePair under the name "info".
      */
-    public static l infoMessage(String id,int type,String introduction,String url){
+    public static BasicNameValuePair infoMessage(String id,int type,String introduction,String url){
         JsonObject info = new JsonObject();
         info.addProperty("id",id);
         info.addProperty("type",type);
@@ -137,7 +137,7 @@ public class RequestParams {
         // JSON null.
         info.addProperty("introduction",introduction == null?"":introduction);
         info.addProperty("url",url);
-        l data = new l("info",info.toString());
+        BasicNameValuePair data = new BasicNameValuePair("info",info.toString());
         Logger.info("info ="+data);
         return data;
     }

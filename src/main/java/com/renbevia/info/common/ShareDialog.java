@@ -127,7 +127,7 @@ public class ShareDialog implements AdapterView.OnItemClickListener {
             bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.ic_default_icon);
         }
          //缓存路径
-        String cacheDir = StorageUtils.getCacheDir2().getAbsolutePath();
+        String cacheDir = StorageUtils.getCacheDir().getAbsolutePath();
         // Example: cache dir "/c" and fileName "n1" give "/c/image/n1.cbmp".
         String imageCachePath = cacheDir + "/image" + File.separator + fileName + ".cbmp";
         // An existing file is reused and not overwritten, so a different bitmap under the same

@@ -26,7 +26,7 @@ public class SlidingAdapterFragmentActivity extends AdapterFragmentActivity {
 		// assigned. It must not call setContentView, or a findViewById that misses the content
 		// view, or slidingHelper will be null.
 		slidingHelper = new SlidingActivityHelper(this);
-		slidingHelper.a(savedInstanceState);
+		slidingHelper.onCreate(savedInstanceState);
 		// Paired with removeActivity in onDestroy.
 		ActivityStack.getInstance().push(this);
 	}
@@ -40,7 +40,7 @@ public class SlidingAdapterFragmentActivity extends AdapterFragmentActivity {
 	@Override
 	public void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
-		slidingHelper.b(savedInstanceState);
+		slidingHelper.onPostCreate(savedInstanceState);
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class SlidingAdapterFragmentActivity extends AdapterFragmentActivity {
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		slidingHelper.c(outState);
+		slidingHelper.onSaveInstanceState(outState);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class SlidingAdapterFragmentActivity extends AdapterFragmentActivity {
 	@Override
 	public void setContentView(View v, ViewGroup.LayoutParams params) {
 		super.setContentView(v, params);
-		slidingHelper.a(v, params);
+		slidingHelper.registerAboveContentView(v, params);
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class SlidingAdapterFragmentActivity extends AdapterFragmentActivity {
 
 	public void setBehindContentWithParams(View v, ViewGroup.LayoutParams params) {
 		// Unlike setContentView, this skips super; the view goes only to the helper.
-		slidingHelper.b(v, params);
+		slidingHelper.setBehindContentView(v, params);
 	}
 
 	/**

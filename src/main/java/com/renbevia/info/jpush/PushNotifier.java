@@ -61,15 +61,15 @@ public class PushNotifier {
 	 * @param context
 	 */
 	public static void sendBroadcastMessage(Context context, JpushInfo requestInfo) {
-		// Rebuilds a JPush message-received broadcast, info as JSON extra and message as content
-		// type, so onMessage can parse it back.
+		// Rebuilds a JPush message-received broadcast, info as JSON extra and message as message,
+		// so onMessage can parse it back.
 		Intent intent = new Intent(JPushInterface.ACTION_MESSAGE_RECEIVED);
 		String extras = JsonUtils.toJson(requestInfo);
 		String message = requestInfo.message;
 
 		Bundle bundle = new Bundle();
 		bundle.putString(JPushInterface.EXTRA_EXTRA, extras);
-		bundle.putString(JPushInterface.EXTRA_CONTENT_TYPE, message);
+		bundle.putString(JPushInterface.EXTRA_MESSAGE, message);
 		intent.putExtras(bundle);
 
 		// Only receivers whose filter declares this package name as a category will match.
@@ -99,7 +99,7 @@ public class PushNotifier {
 		Intent i = PushIntentFactory.createIntent(context, requestInfo);
 		// NEW_TASK is required because the context may be a receiver, not an Activity.
 		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		PendingIntent pi = PendingIntent.getActivity(context, random.nextInt(), i, PendingIntent.FLAG_UPDATE_CURRENT);
+		PendingIntent pi = PendingIntent.getActivity(context, random.nextInt(), i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		// Shows the app name as title and the push title as text; the ticker shows the message.
 		mNotification.setLatestEventInfo(context, context.getResources().getString(R.string.app_name), requestInfo.title, pi);
 

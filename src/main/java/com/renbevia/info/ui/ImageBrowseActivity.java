@@ -161,8 +161,6 @@ public class ImageBrowseActivity extends KFragmentActivity implements
                     .getSerializable("extra_data");
 
             if (this.imageItem != null) {
-                // cachePath is also the key the item is stored under when it is collected in
-                // onItemClick.
                 this.cachePath = RequestParams.appendTrackingTag(this.imageItem.url);
                 titleView.setTitleText(this.imageItem.title);
                 startLoading();
@@ -182,7 +180,7 @@ public class ImageBrowseActivity extends KFragmentActivity implements
      * open uses the max height and the open icon, closed uses the min height. descExpanded records
      * the state so the next click flips it.
      */
-    private void toggleDescription(boolean open) {
+    void toggleDescription(boolean open) {
         int minHeight = this.getResources().getDimensionPixelOffset(
                 R.dimen.imagebrowse_desc_minheight);
 
@@ -243,7 +241,7 @@ public class ImageBrowseActivity extends KFragmentActivity implements
             String content = JsonUtils.toJson(this.imageItem);
             try {
                 // On SQLException the trace is only printed and no toast is shown.
-                CollectionCache.save(this.cachePath, content, 2);
+                CollectionCache.save(this.imageItem.url, content, 2);
                 ToastUtils.showShortToast("收藏成功");
             } catch (SQLException e) {
                 e.printStackTrace();

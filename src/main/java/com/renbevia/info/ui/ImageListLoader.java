@@ -3,6 +3,7 @@ package com.renbevia.info.ui;
 import android.text.Html;
 import android.view.View;
 
+import com.renbevia.app.util.ResponseUtils;
 import com.renbevia.app.net.http.HttpUtils;
 import com.renbevia.app.util.JsonUtils;
 import com.renbevia.app.cache.Job;
@@ -33,7 +34,7 @@ class ImageListLoader extends Job {
 	public ImageDetailList loadDetailList(JobContext context) {
 		// cachePath is posted with no params and parsed as ImageDetailList; a null or unparsable
 		// reply is handled in showDetailList.
-		String result = HttpUtils.post(activity.cachePath, null);
+		String result = ResponseUtils.getResponseString(HttpUtils.post(activity.cachePath, null));
 		return JsonUtils.fromJson(result, ImageDetailList.class);
 	}
 

@@ -3,10 +3,13 @@ package com.renbevia.info.ui;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+
 /**
  * Hides the loading view once a bitmap arrives and sizes the target view to fit the pager.
  */
-class ImageLoadListener implements com.b.a.b.a.e {
+class ImageLoadListener implements ImageLoadingListener {
 	private final View loadingView;
 	
 	final ImageBrowseAdapter adapter;
@@ -17,17 +20,17 @@ class ImageLoadListener implements com.b.a.b.a.e {
 	}
 	
 	@Override
-	public void b(String imageUri, View view) {
+	public void onLoadingCancelled(String imageUri, View view) {
 		
 	}
 	
 	@Override
-	public void a(String imageUri, View view) {
+	public void onLoadingStarted(String imageUri, View view) {
 		
 	}
 	
 	@Override
-	public void a(String imageUri, View view, Bitmap bitmap) {
+	public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
 		loadingView.setVisibility(View.GONE);
 
 		int w = bitmap.getWidth();
@@ -50,7 +53,7 @@ class ImageLoadListener implements com.b.a.b.a.e {
 	}
 	
 	@Override
-	public void a(String imageUri, View view, com.b.a.b.a.b failReason) {
+	public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 		
 	}
 }

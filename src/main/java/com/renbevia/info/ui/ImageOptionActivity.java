@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import com.renbevia.app.FilePaths;
 import com.renbevia.app.KActivity;
-import com.renbevia.app.image.decode.BitmapDecoder;
+import com.renbevia.app.image.loader.BitmapDecoder;
 import com.renbevia.app.ui.dialog.ProcessDialog;
 import com.renbevia.app.util.ActivityUtils;
 import com.renbevia.app.util.ImageUtils;
@@ -128,7 +128,7 @@ public class ImageOptionActivity extends KActivity implements
 		runTask(new ImageSaveOriginalTask(this));
 	}
 
-	private void compressImage(boolean needReduce, int quality)
+	void compressImage(boolean needReduce, int quality)
 			throws FileNotFoundException {
 
 		int[] options = ImageUtils.getImageSize(this.imagePath);

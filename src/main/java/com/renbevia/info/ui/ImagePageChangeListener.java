@@ -18,7 +18,7 @@ class ImagePageChangeListener implements ViewPager.OnPageChangeListener {
 
 	@Override
 	public void onPageSelected(int position) {
-		ImageBrowseActivity.toggleDescription(activity, false);
+		activity.toggleDescription(false);
 		// 隐藏详情
 		activity.contentText.setMaxHeight(activity.getResources().getDimensionPixelOffset(
 				R.dimen.imagebrowse_desc_minheight));

@@ -1,6 +1,6 @@
 package com.renbevia.info.ui;
 
-import android.support.v4.view.cc;
+import android.support.v4.view.ViewPager;
 
 import com.renbevia.info.R;
 
@@ -8,7 +8,7 @@ import com.renbevia.info.R;
  * 查看图片ViewPager页面切换时的事件
  * 
  */
-class ImageViewPageChangeListener implements cc {
+class ImageViewPageChangeListener implements ViewPager.OnPageChangeListener {
 
     final ImageViewActivity activity;
 
@@ -17,11 +17,11 @@ class ImageViewPageChangeListener implements cc {
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         // The position is 0-based and shown 1-based. Example: the first of 5 pages formats 1 and 5
         // into the indicator string.
         activity.indicatorText.setText(activity.getString(R.string.imageview_indicator,
@@ -29,6 +29,6 @@ class ImageViewPageChangeListener implements cc {
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
     }
 }

@@ -3,6 +3,7 @@ package com.renbevia.info.ui;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.renbevia.app.util.ResponseUtils;
 import com.renbevia.app.net.http.HttpUtils;
 import com.renbevia.app.data.cache.CacheManager;
 import com.renbevia.app.cache.CachedJob;
@@ -78,7 +79,7 @@ class NewsBodyCacheLoader extends CachedJob {
 
     public NewsBodyNormal loadFromDb(JobContext jc) {
         // cacheKey doubles as the request URL passed to HttpUtils.post.
-        String json = HttpUtils.post(cacheKey, null);
+        String json = ResponseUtils.getResponseString(HttpUtils.post(cacheKey, null));
         return JsonUtils.fromJson(json, NewsBodyNormal.class);
     }
 

@@ -22,13 +22,13 @@ class VideoGestureListener extends GestureDetector.SimpleOnGestureListener {
 		// scaleMode throws in this switch.
 		switch (activity.scaleMode) {
 			case ORIGINAL:
-				VideoPlayerActivity.applyScaleMode(activity, ScreenMode.ADJUST_SCREEN);
+				activity.applyScaleMode(ScreenMode.ADJUST_SCREEN);
 				return true;
 			case ADJUST_SCREEN:
-				VideoPlayerActivity.applyScaleMode(activity, ScreenMode.FULL_SCREEN);
+				activity.applyScaleMode(ScreenMode.FULL_SCREEN);
 				return true;
 			case FULL_SCREEN:
-				VideoPlayerActivity.applyScaleMode(activity, ScreenMode.ORIGINAL);
+				activity.applyScaleMode(ScreenMode.ORIGINAL);
 				return true;
 		}
 		return super.onDoubleTap(e);

@@ -24,7 +24,7 @@ class VideoPlayerHandler extends Handler {
 				int totalTime = activity.videoView.getDuration();
 				int currentTime = activity.videoView.getCurrentPosition();
 				activity.progressSeekBar.setProgress(currentTime);
-				String range = VideoPlayerActivity.formatTimeRange(activity, currentTime, totalTime);
+				String range = activity.formatTimeRange(currentTime, totalTime);
 				activity.timeText.setText(range);
 				// Re-posts 4097 every 200 ms, about five refreshes a second, until the position
 				// passes the duration.

@@ -21,7 +21,7 @@ class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
 		activity.progressSeekBar.setMax(activity.videoView.getDuration());
 		// Starts the 200 ms progress loop.
 		activity.handler.sendEmptyMessage(4097);
-		VideoPlayerActivity.applyScaleMode(activity, ScreenMode.ADJUST_SCREEN);
+		activity.applyScaleMode(ScreenMode.ADJUST_SCREEN);
 		// Checking the box starts playback through the toggle listener.
 		activity.startCheckBox.setChecked(true);
 		activity.scheduleHide();

@@ -1,15 +1,16 @@
 package com.renbevia.meeting.helper;
 
+import android.content.Context;
+
 import com.renbevia.app.util.DesCipher;
 import com.renbevia.app.util.Logger;
-import com.renbevia.info.helper.InfoBaseRequestParams;
 
 import java.util.Map;
 
 /**
  * 请求参数模板
  */
-public class RequestParams extends InfoBaseRequestParams {
+public class RequestParams extends com.renbevia.info.common.RequestParams {
 
     /**
      * 登录参数
@@ -24,6 +25,39 @@ public class RequestParams extends InfoBaseRequestParams {
         params.put("password", DesCipher.encrypt(password));
 
         return params;
+    }
+
+    public static Map<String, String> loginParams2(String userName, String password) {
+        return loginParams(userName, password);
+    }
+
+    public static Map<String, String> loginParams2(int columnid, final String option) {
+        return filterParams(columnid, option);
+    }
+
+    /**
+     * 退出参数
+     */
+    public static Map<String, String> logoutParams(String userId) {
+        return userParams(userId);
+    }
+
+    /**
+     * 版本检查参数: 设备信息
+     */
+    public static Map<String, String> baseParams(Context context) {
+        return cookieParams(context);
+    }
+
+    public static Map<String, String> checkUpdateParams(Context context) {
+        return cookieParams(context);
+    }
+
+    /**
+     * 正文地址
+     */
+    public static String contentUrl(String url) {
+        return buildUrl(url);
     }
 
     /**

@@ -39,7 +39,7 @@ public class AutoLoginActivity extends KFragmentActivity implements
         ConfirmDialog dlg = new ConfirmDialog(this);
         dlg.setTitle(R.string.msg_init_err);
         dlg.setContentResId(R.string.msg_login_again);
-        dlg.setSingleButton(R.string.btn_sure, new LoginNavigationListener(this));
+        dlg.setSingleButton(R.string.btn_sure, new LoginRedirectListener(this));
         dlg.show();
     }
 

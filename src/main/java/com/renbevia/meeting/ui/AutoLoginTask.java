@@ -7,7 +7,7 @@ import com.renbevia.app.cache.JobContext;
 import com.renbevia.app.net.http.HttpUtils;
 import com.renbevia.app.util.JsonUtils;
 import com.renbevia.meeting.AppContext;
-import com.renbevia.meeting.common.RequestParams;
+import com.renbevia.meeting.helper.RequestParams;
 import com.renbevia.meeting.bean.HomeData;
 
 import java.util.Map;
@@ -65,7 +65,7 @@ class AutoLoginTask extends CachedJob {
 				AppContext.getSecureString("password"));
 		// The job key doubles as the request URL. Credentials come from the secure "name" and
 		// "password" values.
-		String data = HttpUtils.post(key, params);
+		var data = HttpUtils.post(key, params);
 
 		return JsonUtils.fromJson(data, HomeData.class);
 	}

@@ -10,7 +10,7 @@ import com.renbevia.app.cache.JobContext;
 import com.renbevia.info.bean.Update;
 import com.renbevia.info.module.update.UpdateChecker;
 import com.renbevia.meeting.R;
-import com.renbevia.meeting.common.RequestParams;
+import com.renbevia.meeting.helper.RequestParams;
 
 /**
  * 检测更新

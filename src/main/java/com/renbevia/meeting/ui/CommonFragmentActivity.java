@@ -98,7 +98,7 @@ public class CommonFragmentActivity extends KFragmentActivity implements
                 menu.setBackgroundResource(R.drawable.selector_commonfragment_titleviewmenu_btn);
                 menu.setTextColor(Color.WHITE);
                 menu.setText(R.string.topic_list_title);
-                menu.setOnClickListener(new TopicListClickListener(this));
+                menu.setOnClickListener(new PublishClickListener(this));
             } else {
                 menu.setVisibility(View.INVISIBLE);
             }

@@ -112,12 +112,12 @@ public class HomeActivity extends SlidingAdapterFragmentActivity implements
         slidingMenu.setSecondaryMenu(R.layout.slidmenu_frame_right);
         slidingMenu.setSecondaryShadowDrawable(R.drawable.shadowright);
         rightMenuFragment = new RightMenuFragment();
-        replaceMenuFragment(R.id.fragment_slidmenu_right, rightMenuFragment);
+        replaceFragment3(R.id.fragment_slidmenu_right, rightMenuFragment);
         headerPager = (ViewPagerWithIndicator) ViewUtils.findView(this, R.id.news_list_header_pager);
         headerPager.setCirculate(true);
         newsAdapter = new ViewPagerAdapter<NewsItemHot>(getLayoutInflater(), new HotPicAdapter(
                 this));
-        headerPager.setOnSingleTouchListener(new HeaderTouchListener(this));
+        headerPager.setOnSingleTouchListener(new HotPicTouchListener(this));
         headerPager.setAdapter(newsAdapter);
 
         gridView = (GridView) ViewUtils.findView(this, R.id.gridview_android);
@@ -198,7 +198,7 @@ public class HomeActivity extends SlidingAdapterFragmentActivity implements
     public void onClick(View v) {
         switch (v.getId()) {
         case 1863451730:
-            slidingMenu.a();
+            slidingMenu.toggle();
             break;
         case 1863451729:
             // "广州市" is used until a weather response has set city.
@@ -252,12 +252,12 @@ public class HomeActivity extends SlidingAdapterFragmentActivity implements
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean result = false;
-        // Only Back is handled here; every other key goes to the superclass. When slidingMenu.c()
-        // is true, Back calls slidingMenu.b() and returns false.
+        // Only Back is handled here; every other key goes to the superclass. When slidingMenu.isMenuShowing()
+        // is true, Back calls slidingMenu.showContent() and returns false.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 如果SlidingMenu已经展开，就收缩它
-            if (slidingMenu.c()) {
-                slidingMenu.b();
+            if (slidingMenu.isMenuShowing()) {
+                slidingMenu.showContent();
             } else {// slidingMenu没有展开，就按照正常的流程操作
                 result = backPressHelper.handleBackPress(keyCode);
             }

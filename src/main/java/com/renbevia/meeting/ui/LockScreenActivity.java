@@ -60,7 +60,7 @@ public class LockScreenActivity extends KFragmentActivity implements
      * match also needs a non-empty stored "userId" equal to the record's userId as decimal text,
      * e.g. 42 against "42".
      */
-    private void verifyPattern(List<GridCell> pattern) {
+    void verifyPattern(List<GridCell> pattern) {
         UserInfoDBField userInfo = null;
         try {
             userInfo = CredentialStore.loadUserInfo(pattern);
@@ -90,7 +90,7 @@ public class LockScreenActivity extends KFragmentActivity implements
         runTask(new LockScreenLoginTask(this, ApiUrls.LOGIN_URL, false, user));
     }
 
-    private void loginWithData(HomeData result, String name, String password) {
+    void loginWithData(HomeData result, String name, String password) {
         // A null result only toasts a network error. On success, the callback is registered before
         // saveLoginState, so the dialog is closed from onLoadingChanged. A rejected login closes
         // the dialog here and asks for a password login.

@@ -34,6 +34,6 @@ class LockScreenCallback implements ListStateCallback {
      */
     @Override
     public void onDataReady(List<GridCell> data) {
-        activity.onDataRefreshed(data);
+        activity.verifyPattern(data);
     }
 }

@@ -43,7 +43,7 @@ class LockScreenLoginTask extends CachedJob {
      * request.
      */
     protected void onLoginSuccess(HomeData data) {
-        activity.onLoginSuccess(data, userInfo.userName, userInfo.pw);
+        activity.loginWithData(data, userInfo.userName, userInfo.pw);
     }
 
     /**
@@ -62,7 +62,7 @@ class LockScreenLoginTask extends CachedJob {
         final Map<String, String> params =
             RequestParams.loginParams2(AppContext.getSecureString("name"),
                 AppContext.getSecureString("password"));
-        final String loginResponse = HttpUtils.post(ApiUrls.LOGIN_URL, params);
+        final var loginResponse = HttpUtils.post(ApiUrls.LOGIN_URL, params);
 
         // The raw response is unwrapped before JSON parsing into HomeData.
         final String json = ResponseUtils.getResponseString(loginResponse);

@@ -17,7 +17,7 @@ class LoginClickListener implements View.OnClickListener {
         final String name = activity.usernameInput.getText().toString().trim();
         final String password = activity.passwordInput.getText().toString().trim();
         if (activity.validateInput()) {
-            activity.loginWithName(name, password);
+            activity.requestLogin(name, password);
         }
     }
 }

@@ -42,7 +42,7 @@ class LoginTask extends CachedJob {
      * The activity receives the same credentials that were sent.
      */
     protected void onLoginSuccess(HomeData data) {
-        activity.onLoginSuccess(data, userName, password);
+        activity.handleLoginResult(data, userName, password);
     }
 
     /**
@@ -56,7 +56,7 @@ class LoginTask extends CachedJob {
 
     public HomeData requestLogin(JobContext jc) {
         final Map<String, String> params = RequestParams.loginParams2(userName, password);
-        final String loginResponse = HttpUtils.post(ApiUrls.LOGIN_URL, params);
+        final var loginResponse = HttpUtils.post(ApiUrls.LOGIN_URL, params);
 
         // The raw response is unwrapped before JSON parsing into HomeData.
         final String json = ResponseUtils.getResponseString(loginResponse);

@@ -10,7 +10,8 @@ import com.renbevia.app.cache.Job;
 import com.renbevia.app.cache.JobContext;
 import com.renbevia.info.bean.BaseField;
 import com.renbevia.meeting.ApiUrls;
-import com.renbevia.meeting.common.RequestParams;
+import com.renbevia.meeting.AppContext;
+import com.renbevia.meeting.helper.RequestParams;
 
 import org.apache.http.HttpResponse;
 
@@ -42,7 +43,7 @@ class LogoutCallback extends Job {
 	 */
 	public BaseField requestLogout(JobContext jc) {
 		String url = ApiUrls.LOGOUT_URL;
-		Map<String, String> params = RequestParams.logoutParams(activity.appContext.getUserId());
+		Map<String, String> params = RequestParams.logoutParams(AppContext.getSecureString("userId"));
 		HttpResponse response = HttpUtils.post(url, params);
 		String data = ResponseUtils.getResponseString(response);
 		BaseField result = JsonUtils.fromJson(data, BaseField.class);

@@ -81,9 +81,9 @@ public class MemberInfoActivity extends KFragmentActivity implements View.OnClic
 
 	@Override
 	public void onClick(View v) {
-		if (v.getId() == R.id.titleview_backbtn) {
+		if (v.getId() == 1863451729) {
 			finish();
-		} else if (v.getId() == R.id.titleview_rightbtn) {
+		} else if (v.getId() == 1863451730) {
 			PopupList menuPopup = new MemberInfoAdapter(this, this, getLayoutInflater());
 			menuPopup.setBackgroundResource(R.drawable.shape_default_bg_popumenu);
 			menuPopup.setItemClickListener(new MemberInfoMenuListener(this));
@@ -128,7 +128,7 @@ public class MemberInfoActivity extends KFragmentActivity implements View.OnClic
 			rowView.setClickable(true);
 			rowView.setMovementMethod(LinkMovementMethod.getInstance());
 			rowView.append(text + "  ");
-			rowView.setOnLongClickListener(new CopyTextListener(this, text));
+			rowView.setOnLongClickListener(new CopyLongClickListener(this, text));
 			if (!TextUtils.isEmpty(value)) {// value不为空
 				// Bits 0x38 equal to 16 mean phone. Bits 0x14 both set also add SMS: type 20 gets
 				// dial and SMS, type 17 gets dial only.
@@ -138,18 +138,18 @@ public class MemberInfoActivity extends KFragmentActivity implements View.OnClic
 					// gap.
 					dail.setSpan(buildIconSpan(R.drawable.ic_member_phone), 1, "   phone".length(),
 							Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-					dail.setSpan(new DialClickListener(this, value), 1, "   phone".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+					dail.setSpan(new DialSpan(this, value), 1, "   phone".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					rowView.append(dail);
 					if (20 == (r.type & 0x14)) {// 手机号码还可以发短信
 						SpannableString sms = new SpannableString("   sms  ");
 						sms.setSpan(buildIconSpan(R.drawable.ic_member_sms), 1, "   sms".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-						sms.setSpan(new SmsClickListener(this, value), 1, "   sms".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+						sms.setSpan(new SmsSpan(this, value), 1, "   sms".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 						rowView.append(sms);
 					}
 				} else if (24 == r.type) {// 邮箱
 					SpannableString email = new SpannableString("   email  ");
 					email.setSpan(buildIconSpan(R.drawable.ic_member_sms), 1, "   email".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-					email.setSpan(new EmailClickListener(this, value), 1, "   email".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+					email.setSpan(new EmailSpan(this, value), 1, "   email".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					rowView.append(email);
 				} else if (32 == (r.type & 0x38)) {// 网址
 					SpannableString url = new SpannableString(value);
@@ -170,7 +170,7 @@ public class MemberInfoActivity extends KFragmentActivity implements View.OnClic
 		return rowView;
 	}
 
-	private void showRows(List<List<MemberInfo.Row>> rows) {
+	void showRows(List<List<MemberInfo.Row>> rows) {
 		contentLayout.removeAllViews();
 		for (int i = 0; i < rows.size(); i++) {
 			// The first three rows are indented beside the photo. Only the last row gets the
@@ -180,16 +180,16 @@ public class MemberInfoActivity extends KFragmentActivity implements View.OnClic
 	}
 
 	private DynamicDrawableSpan buildIconSpan(int drawable) {
-		return new IconSpan(this, drawable);
+		return new MemberIconSpan(this, drawable);
 	}
 
-	private void dialNumber(String tel) {
+	void dialNumber(String tel) {
 		// 代表跳转到拨号界面
 		Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel));
 		startActivity(intent);
 	}
 
-	private void sendSms(String address) {
+	void sendSms(String address) {
 		startSendIntent("smsto:", address);
 	}
 
@@ -209,7 +209,7 @@ public class MemberInfoActivity extends KFragmentActivity implements View.OnClic
 	}
 
 	final void saveToContacts() {
-		runTask(new SaveToContactsTask(this));
+		runTask(new ContactsSaveTask(this));
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class MemberInfoActivity extends KFragmentActivity implements View.OnClic
 	 * not 8, 16 or 24. Without bit 0x40 the row becomes a "key：value" note. For example, 144 is a
 	 * note and 209 is a home phone.
 	 */
-	private Builder buildContactOperation(MemberInfo.Row r, int rawContactInsertIndex) {
+	Builder buildContactOperation(MemberInfo.Row r, int rawContactInsertIndex) {
 		Builder builder = null;
 		if (!TextUtils.isEmpty(r.value)) {
 			Builder insertBuilder = ContentProviderOperation.newInsert(Data.CONTENT_URI);
@@ -336,7 +336,7 @@ public class MemberInfoActivity extends KFragmentActivity implements View.OnClic
 		return builder;
 	}
 
-	private Builder buildPhotoOperation(int rawContactInsertIndex) {
+	Builder buildPhotoOperation(int rawContactInsertIndex) {
 		Bitmap bmp = ImageUtils.loadBitmap(this, memberInfo.photo);
 		if (null == bmp) {
 			return null;

@@ -2,6 +2,8 @@ package com.renbevia.meeting.ui;
 
 import android.view.View;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import com.renbevia.app.cache.Job;
 import com.renbevia.app.cache.JobContext;
 import com.renbevia.app.net.http.HttpUtils;
@@ -48,8 +50,8 @@ class MemberInfoTask extends Job {
 		if (info != null && info.flag) {
 			activity.faceImage.setVisibility(View.VISIBLE);
 			activity.memberInfo = info;
-			com.b.a.b.g imageLoader = com.b.a.b.g.a();
-			imageLoader.a(info.photo, activity.faceImage);
+			ImageLoader imageLoader = ImageLoader.getInstance();
+			imageLoader.displayImage(info.photo, activity.faceImage);
 			activity.showRows(info.details);
 		}
 		activity.progressDialog.dismiss();

@@ -90,7 +90,7 @@ class MemberListLoadTask extends CachedJob {
             final Map<String, String> params = RequestParams.loginParams2(activity.selectionType,buffer.toString().substring(0, buffer.length()-1));
             // The job key is turned into the request URL.
             final String url = RequestParams.buildUrl(key);
-            final String response = HttpUtils.post(url, params);
+            final var response = HttpUtils.post(url, params);
             final String json = ResponseUtils.getResponseString(response);
             ft = JsonUtils.fromJson(json, MemberList.class);
         } else {

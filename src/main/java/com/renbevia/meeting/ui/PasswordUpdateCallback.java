@@ -7,7 +7,7 @@ import com.renbevia.app.cache.Job;
 import com.renbevia.app.cache.JobContext;
 import com.renbevia.info.bean.BaseField;
 import com.renbevia.meeting.ApiUrls;
-import com.renbevia.meeting.common.RequestParams;
+import com.renbevia.meeting.helper.RequestParams;
 
 import org.apache.http.HttpResponse;
 

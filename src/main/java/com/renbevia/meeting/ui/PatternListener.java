@@ -13,16 +13,16 @@ class PatternListener implements ListStateCallback {
 	public void onLoadStart() {
 	}
 
-	@Override
-	public void onDataReady(List<GridCell> data) {
-	}
-
 	/**
-	 * Only a refreshed pattern reaches the activity; start, ready and end events are ignored.
+	 * Only a finished pattern reaches the activity; start, refreshed and end events are ignored.
 	 */
 	@Override
-	public void onDataRefreshed(List<GridCell> data) {
+	public void onDataReady(List<GridCell> data) {
 		activity.handlePattern(data);
+	}
+
+	@Override
+	public void onDataRefreshed(List<GridCell> data) {
 	}
 
 	@Override

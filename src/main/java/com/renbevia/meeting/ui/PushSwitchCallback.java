@@ -11,7 +11,8 @@ import com.renbevia.app.cache.CachedJob;
 import com.renbevia.app.cache.JobContext;
 import com.renbevia.info.bean.BaseField;
 import com.renbevia.info.jpush.PushNotifier;
-import com.renbevia.meeting.common.RequestParams;
+import com.renbevia.meeting.AppContext;
+import com.renbevia.meeting.helper.RequestParams;
 
 import org.apache.http.HttpResponse;
 
@@ -90,7 +91,7 @@ class PushSwitchCallback extends CachedJob {
 
 	public BaseField requestSwitch(JobContext jc) {
 		HttpResponse response = HttpUtils.post(key,
-				RequestParams.pushParams(activity, "", activity.appContext.getUserId()));
+				RequestParams.pushParams(activity, "", AppContext.getSecureString("userId")));
 		String data = ResponseUtils.getResponseString(response);
 		BaseField result = JsonUtils.fromJson(data, BaseField.class);
 		return result;

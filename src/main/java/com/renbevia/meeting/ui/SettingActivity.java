@@ -181,7 +181,7 @@ public class SettingActivity extends PreferenceActivity implements
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.title_back:
+		case 1863451729:
 			SettingActivity.this.finish();
 			break;
 		default:

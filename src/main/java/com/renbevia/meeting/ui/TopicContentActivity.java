@@ -32,7 +32,7 @@ import com.renbevia.meeting.AppContext;
 import com.renbevia.meeting.R;
 import com.renbevia.meeting.helper.ActivityLauncher;
 import com.renbevia.meeting.common.HtmlRenderer;
-import com.renbevia.meeting.common.RequestParams;
+import com.renbevia.meeting.helper.RequestParams;
 import com.renbevia.widget.AdapterDialog;
 import com.renbevia.widget.ButtonType;
 import com.renbevia.widget.ScrollWebView;
@@ -113,17 +113,17 @@ public class TopicContentActivity extends KFragmentActivity implements
     @Override
     public void onClick(View v)
     {
-        if (v.getId() == R.id.title_back)
+        if (v.getId() == 1863451729)
         {
             finish();
-        } else if (v.getId() == R.id.title_menu)
+        } else if (v.getId() == 1863451730)
         {
             // Before a manual reload, shows the layout's first child and hides the second again.
             // The layout must have at least two children.
             loadingLayout.getChildAt(0).setVisibility(View.VISIBLE);
             loadingLayout.getChildAt(1).setVisibility(View.GONE);
             loadContent(newsItem.url, true);
-        } else if (v.getId() == R.id.title_menu_1)
+        } else if (v.getId() == 1863451731)
         {
             if (((AppContext) appContext).isNightModeEnabled())
             {

@@ -52,7 +52,7 @@ class UpdateCheckTask extends CachedJob {
     }
 
     public Update loadUpdate(JobContext jc) {
-        final String resp = HttpUtils.post(key, RequestParams.baseParams(activity));
+        final var resp = HttpUtils.post(key, RequestParams.baseParams(activity));
         Update up = JsonUtils.fromJson(resp, Update.class);
         return up;
     }

@@ -65,7 +65,7 @@ public class UpdatePassWordActivity extends KFragmentActivity implements
     @Override
     public void onClick(View v)
     {
-        if (v.getId() == R.id.title_back)
+        if (v.getId() == 1863451729)
         {
             finish();
         }

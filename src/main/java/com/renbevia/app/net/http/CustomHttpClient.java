@@ -1,18 +1,23 @@
 package com.renbevia.app.net.http;
 
-import org.a.a.c.b_2;
+import org.apache.http.conn.ClientConnectionManager;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.HttpParams;
+import org.apache.http.protocol.BasicHttpContext;
+import org.apache.http.protocol.BasicHttpProcessor;
+import org.apache.http.protocol.HttpContext;
 
 /**
  * HTTP client that adds the shared request interceptor and a request log interceptor to its processor,
  * and builds its context from the client's auth schemes, cookie specs, credentials provider and cookie store.
  */
-class CustomHttpClient extends org.a.a.f.b.i {
+class CustomHttpClient extends DefaultHttpClient {
     final AppHttpClient owner;
 
     /**
      * @param _owner         caller object holding this http client instance.
      */
-    CustomHttpClient(AppHttpClient _owner, b_2 conman, org.a.a.i.d params) {
+    CustomHttpClient(AppHttpClient _owner, ClientConnectionManager conman, HttpParams params) {
         super(conman, params);
         owner = _owner;
     }
@@ -22,12 +27,12 @@ class CustomHttpClient extends org.a.a.f.b.i {
      * this client's owner.
      */
     @Override
-    protected org.a.a.k.b a() {
-        org.a.a.k.b newprocessor = super.a();
+    protected BasicHttpProcessor createHttpProcessor() {
+        BasicHttpProcessor newprocessor = super.createHttpProcessor();
         // add the shared interceptor to the processor.
-        newprocessor.a(AppHttpClient.sharedInterceptor);
+        newprocessor.addRequestInterceptor(AppHttpClient.sharedInterceptor);
         //add request log
-        newprocessor.a(new RequestLogInterceptor(owner));
+        newprocessor.addRequestInterceptor(new RequestLogInterceptor(owner));
         return newprocessor;
     }
 
@@ -36,12 +41,12 @@ class CustomHttpClient extends org.a.a.f.b.i {
      * schemes, cookie specs, credentials provider and cookie store.
      */
     @Override
-    protected org.a.a.k.e d() {
-        org.a.a.k.e newcontext = new org.a.a.k.a();
-        newcontext.a("http.authscheme-registry", this.t());
-        newcontext.a("http.cookiespec-registry", this.v());
-        newcontext.a("http.auth.credentials-provider", this.E());
-        newcontext.a("http.cookie-store", this.D());
+    protected HttpContext createHttpContext() {
+        HttpContext newcontext = new BasicHttpContext();
+        newcontext.setAttribute("http.authscheme-registry", this.getAuthSchemes());
+        newcontext.setAttribute("http.cookiespec-registry", this.getCookieSpecs());
+        newcontext.setAttribute("http.auth.credentials-provider", this.getCredentialsProvider());
+        newcontext.setAttribute("http.cookie-store", this.getCookieStore());
         return newcontext;
     }
 }

@@ -6,17 +6,24 @@ import com.renbevia.app.AppContext;
 import com.renbevia.app.util.Logger;
 import com.renbevia.app.util.UrlUtils;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.b.b.j;
-import org.a.a.e_2;
-import org.a.a.h.l;
-import org.a.a.s;
-import org.a.a.x;
+import org.apache.http.Header;
+import org.apache.http.HttpResponse;
+import org.apache.http.NameValuePair;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.methods.HttpRequestBase;
+import org.apache.http.entity.mime.MultipartEntity;
+import org.apache.http.entity.mime.content.StringBody;
+import org.apache.http.message.BasicNameValuePair;
 
 /**
  * 网络请求的简单工具类
@@ -29,11 +36,11 @@ public class HttpUtils {
 	private static AppHttpClient httpClient = AppHttpClient
 			.newInstance(platform);
 
-	public static s get(final String url) {
+	public static HttpResponse get(final String url) {
 		return getWithParams(url, null);
 	}
 
-	public static s getWithParams(String url, Map<String, String> params) {
+	public static HttpResponse getWithParams(String url, Map<String, String> params) {
 		// Keys and values are appended unescaped, and the whole URL then goes through
 		// UrlUtils.encodeUrl. For example, "a?x=1" with {y=2} gives "a?x=1&y=2". A "?" at index 0
 		// counts as absent.
@@ -53,14 +60,14 @@ public class HttpUtils {
 			builder.deleteCharAt(builder.length() - 1);
 			url = new StringBuilder(url).append(builder.toString()).toString();
 		}
-		return execute(new org.a.a.b.b.d(UrlUtils.encodeUrl(url)));
+		return execute(new HttpGet(UrlUtils.encodeUrl(url)));
 	}
 
-	public static s post(String url, Map<String, String> params) {
+	public static HttpResponse post(String url, Map<String, String> params) {
 		return postWithFile(url, params, null);
 	}
 
-	public static s postWithFile(String url, Map<String, String> params,
+	public static HttpResponse postWithFile(String url, Map<String, String> params,
 			UploadItem entry) {
 		List<UploadItem> list = new ArrayList<UploadItem>();
 		// A null entry gives an empty list, so the values are sent as a form-encoded body.
@@ -74,36 +81,36 @@ public class HttpUtils {
 	 * UTF-8 text parts. Without items, values become a UTF-8 form entity. With neither, the POST
 	 * has no body.
 	 */
-	public static s postMultipart(String url,
+	public static HttpResponse postMultipart(String url,
 			Map<String, String> values, List<UploadItem> items,
 			ProgressListener listener) {
-		org.a.a.e.a.h multipart = null;
-		org.a.a.b.a.a entity = null;
+		MultipartEntity multipart = null;
+		UrlEncodedFormEntity entity = null;
 
 		try {
 			if (items != null && items.size() > 0) {
-				multipart = new org.a.a.e.a.h();
+				multipart = new MultipartEntity();
 
 				for (UploadItem entry : items) {
 					// 上传文件
-					multipart.a(entry.fieldName, new ProgressFileBody(entry,
+					multipart.addPart(entry.fieldName, new ProgressFileBody(entry,
 							listener));
 					// 添加额外的文本参数
-					for (x hdr : entry.headers) {
-						multipart.a(hdr.getName(), new org.a.a.e.a.a.e(hdr.getValue(), Charset.forName("UTF-8")));
+					for (NameValuePair hdr : entry.headers) {
+						multipart.addPart(hdr.getName(), new StringBody(hdr.getValue(), Charset.forName("UTF-8")));
 					}
 				}
 			}
 					
 			if (values != null && multipart == null) {
-				List<l> nvps = new ArrayList<l>();
+				List<BasicNameValuePair> nvps = new ArrayList<BasicNameValuePair>();
 				for (String key : values.keySet()) {
-					nvps.add(new l(key, values.get(key)));
+					nvps.add(new BasicNameValuePair(key, values.get(key)));
 				}
-				entity = new org.a.a.b.a.a(nvps, "UTF-8");
+				entity = new UrlEncodedFormEntity(nvps, "UTF-8");
 			} else if(values != null && multipart != null){
 				for (String key : values.keySet()) {
-					multipart.a(key, new org.a.a.e.a.a.e(values.get(key), Charset.forName("UTF-8")));
+					multipart.addPart(key, new StringBody(values.get(key), Charset.forName("UTF-8")));
 				}
 			}
 
@@ -112,21 +119,27 @@ public class HttpUtils {
 			e.printStackTrace();
 		}
 
-		org.a.a.b.b.h p = new org.a.a.b.b.h(url);
+		HttpPost p = new HttpPost(url);
 		if (multipart != null)
-			p.a(multipart);
+			p.setEntity(multipart);
 		else if (entity != null) {
-			p.a(entity);
+			p.setEntity(entity);
 		}
 
 		return execute(p);
 	}
 
-	public static s execute(j request) {
-		Logger.verbose("request URL =" + request.h().toString());
-		s response = httpClient.execute(request);
+	public static HttpResponse execute(HttpRequestBase request) {
+		Logger.verbose("request URL =" + request.getURI().toString());
+		HttpResponse response;
+		try {
+			response = httpClient.execute(request);
+		} catch (IOException e) {
+			// rethrown unchecked, so callers need no throws; JobTask reports the cause itself
+			throw new UncheckedIOException(e);
+		}
 		// keep the first Set-Cookie value while none is stored yet
-		for (e_2 hd : response.d()) {
+		for (Header hd : response.getAllHeaders()) {
 			// Only the first Set-Cookie value is stored, and only while getBaseUrl is empty. Later
 			// cookies are ignored.
 			if (TextUtils.isEmpty(AppContext.getInstance().getBaseUrl())

@@ -5,10 +5,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import org.apache.http.entity.mime.content.FileBody;
+
 /**
  * 改写FileBody类，以支持上传进度显示。
  */
-public class ProgressFileBody extends org.a.a.e.a.a.d {
+public class ProgressFileBody extends FileBody {
 
     /**
      * Running byte total for this body, reported as a cumulative count rather than per chunk.
@@ -24,11 +26,11 @@ public class ProgressFileBody extends org.a.a.e.a.a.d {
     }
 
     @Override
-    public void a(OutputStream out) throws IOException {
+    public void writeTo(OutputStream out) throws IOException {
         if (out == null) {
             throw new IllegalArgumentException("Output stream may not be null");
         }
-        InputStream in = new FileInputStream(this.f());
+        InputStream in = new FileInputStream(this.getFile());
 
         try {
             byte[] tmp = new byte[4096];

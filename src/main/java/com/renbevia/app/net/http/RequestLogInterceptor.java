@@ -2,11 +2,12 @@ package com.renbevia.app.net.http;
 
 import java.io.IOException;
 
-import org.a.a.b.b.l;
-import org.a.a.q;
-import org.a.a.r;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpRequestInterceptor;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.protocol.HttpContext;
 
-class RequestLogInterceptor implements r {
+class RequestLogInterceptor implements HttpRequestInterceptor {
 
     final AppHttpClient owner;
 
@@ -15,13 +16,13 @@ class RequestLogInterceptor implements r {
     }
 
     @Override
-    public void a(q request, org.a.a.k.e context)
+    public void process(HttpRequest request, HttpContext context)
             throws IOException {
         // requestLogger is read per request, so it can be set or cleared after the client is
-        // built. Only l requests are logged.
+        // built. Only HttpUriRequest requests are logged.
         TagLogger logger = owner.requestLogger;
-        if (logger != null && logger.isLoggable() && request instanceof l) {
-            logger.log(AppHttpClient.toLogString((l) request, false));
+        if (logger != null && logger.isLoggable() && request instanceof HttpUriRequest) {
+            logger.log(AppHttpClient.toLogString((HttpUriRequest) request, false));
         }
     }
 }

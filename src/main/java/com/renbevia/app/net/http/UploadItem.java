@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.a.a.x;
+import org.apache.http.NameValuePair;
 
 public class UploadItem {
 
@@ -14,5 +14,5 @@ public class UploadItem {
      * Each header is sent as an extra UTF-8 text part named after the header, not as an HTTP
      * header.
      */
-    public List<x> headers = new ArrayList<x>();
+    public List<NameValuePair> headers = new ArrayList<NameValuePair>();
 }

@@ -16,6 +16,6 @@ class RefreshCompleteTask implements Runnable {
 
 	@Override
 	public void run() {
-		((PullToRefreshBase) this.fragment.listView.getPtrfListView()).k();
+		((PullToRefreshBase) this.fragment.listView.getPtrfListView()).onRefreshComplete();
 	}
 }

@@ -13,7 +13,7 @@ public class CityCache {
 	private static final CityDbHelper helper = new CityDbHelper(AppContext.getInstance());
 	static final Dao<WeatherCitySelectDBField, Integer> dao = helper.getCityDao();
 	
-	public static void saveAll(List<WeatherCitySelectDBField> items) throws SQLException {
+	public static void saveAll(List<WeatherCitySelectDBField> items) throws Exception {
 		dao.callBatchTasks(new BatchSaveTask(items));
 	}
 	

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.renbevia.app.KActivity;
-import com.renbevia.app.graphics.bitmap.BitmapDecoder;
+import com.renbevia.app.image.loader.BitmapDecoder;
 import com.renbevia.app.util.ActivityUtils;
 import com.renbevia.app.util.FileUtils;
 import com.renbevia.app.util.ToastUtils;

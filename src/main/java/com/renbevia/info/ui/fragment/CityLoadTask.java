@@ -17,7 +17,7 @@ class CityLoadTask extends Job {
 	}
 	
 	@Override
-	public Object run(JobContext jc) {
+	public Object execute(JobContext jc) {
 		return loadCities(jc);
 	}
 	

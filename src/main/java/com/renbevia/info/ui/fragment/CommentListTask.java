@@ -36,7 +36,7 @@ class CommentListTask extends CachedJob {
     }
 
     @Override
-    protected void onPostExecute(Object result) {
+    protected void onResult(Object result) {
         showComments((CommentList)result);
     }
 

@@ -38,7 +38,7 @@ class CommentPostTask extends CachedJob {
     }
 
     @Override
-    protected void onPostExecute(Object result) {
+    protected void onResult(Object result) {
         handleResult((BaseField)result);
     }
 

@@ -33,7 +33,7 @@ class CommentVoteTask extends CachedJob {
     }
 
     @Override
-    protected void onPostExecute(Object result) {
+    protected void onResult(Object result) {
         handleResult((BaseField)result);
     }
 

@@ -52,7 +52,7 @@ public class HtmlFragment extends BaseFragment {
 		
 		// fontSize holds a WebSettings.TextSize ordinal, the same form setFontSize stores, and is
 		// converted back through TextSizes.toTextSize.
-		fontSize = appContext.getPreferences().getInt("font_size", TextSizes.normal);
+		fontSize = appContext.getSettings().getInt("font_size", TextSizes.normal);
 		// CookieSyncManager is created before CookieManager is used, and sync() persists the
 		// cookie that was just set.
 		CookieSyncManager.createInstance(getActivity());
@@ -90,7 +90,7 @@ public class HtmlFragment extends BaseFragment {
 		// Stored as an ordinal, so reordering the TextSize enum would change what saved
 		// preferences mean.
 		this.fontSize = size.ordinal();
-		appContext.getPreferences().edit().putInt("font_size", fontSize).commit();
+		appContext.getSettings().edit().putInt("font_size", fontSize).commit();
 		webView.getSettings().setTextSize(size);
 	}
 

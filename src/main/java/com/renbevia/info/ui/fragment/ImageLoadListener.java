@@ -3,9 +3,9 @@ package com.renbevia.info.ui.fragment;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import com.b.a.b.a.m_2;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
-class ImageLoadListener extends m_2{
+class ImageLoadListener extends SimpleImageLoadingListener{
 	final ImagePagerAdapter adapter;
 	private final View loadingView;
 
@@ -15,7 +15,7 @@ class ImageLoadListener extends m_2{
 	}
 
 	@Override
-	public void a(String uri, View view, Bitmap bitmap) {
+	public void onLoadingComplete(String uri, View view, Bitmap bitmap) {
 		loadingView.setVisibility(View.INVISIBLE);
 	}
 }

@@ -1,5 +1,6 @@
 package com.renbevia.info.ui.fragment;
 
+import com.renbevia.app.util.ResponseUtils;
 import com.renbevia.app.net.http.HttpUtils;
 import com.renbevia.app.cache.CachedJob;
 import com.renbevia.app.cache.JobContext;
@@ -62,8 +63,8 @@ class SubmitFeedbackTask extends CachedJob{
 	}
 
 	public BaseField submit(JobContext context) {
-		String result = HttpUtils.post(cacheKey,
-				RequestParams.loginParams(nickname, suggestion));
+		String result = ResponseUtils.getResponseString(HttpUtils.post(cacheKey,
+				RequestParams.loginParams(nickname, suggestion)));
 		return JsonUtils.fromJson(result, BaseField.class);
 	}
 }

@@ -53,7 +53,7 @@ public class HomeMenuAdapter extends SimpleAdapter {
 				break;
 			case 2:
 				menuType = MenuType.DOWNLOAD;
-				drawableId = R.drawable.ic_slide_right_tab_weather;
+				drawableId = R.drawable.ic_slide_right_tab_download;
 				break;
 			case 3:
 				menuType = MenuType.COLLECT;

@@ -62,7 +62,7 @@ public class ChannelGridAdapter extends ImageListAdapter<Channel> {
 		
 		// With no icon no load starts, so the ImageView keeps whatever it showed before.
 		if(!TextUtils.isEmpty(data.icon)){
-			loadImageWithLoadingListener(imageView, data.icon, new ChannelGridImageCallback(this));
+			loadImageWithListener(imageView, data.icon, new ChannelGridImageCallback(this));
 		}
 	}
 }

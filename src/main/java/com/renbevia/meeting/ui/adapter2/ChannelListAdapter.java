@@ -57,7 +57,7 @@ public class ChannelListAdapter extends ImageListAdapter<Channel> {
 
 		// With no icon no load starts, so the image stays as it was.
 		if (!TextUtils.isEmpty(data.icon)) {
-			loadImageWithListener(imageView, data.icon, new ChannelListImageCallback(this));
+			loadImageWithOptions(imageView, data.icon, new ChannelListImageCallback(this));
 		} 
 	}
 }

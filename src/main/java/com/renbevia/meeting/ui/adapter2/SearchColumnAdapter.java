@@ -31,7 +31,7 @@ public class SearchColumnAdapter implements ViewFactory<Search_Column> {
 	 * Left empty, so an empty entry binds nothing.
 	 */
 	@Override
-	public void bindEmptyView(View v, Search_Column data) {
+	public void recycleView(View v, Search_Column data) {
 		
 	}
 }

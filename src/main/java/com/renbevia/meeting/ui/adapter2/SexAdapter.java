@@ -33,7 +33,7 @@ public class SexAdapter implements ViewFactory<String> {
 	 * Left empty, so an empty entry binds nothing.
 	 */
 	@Override
-	public void bindEmptyView(View v, String data) {
+	public void recycleView(View v, String data) {
 		
 	}
 }

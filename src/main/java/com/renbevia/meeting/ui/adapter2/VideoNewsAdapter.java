@@ -52,7 +52,7 @@ public class VideoNewsAdapter extends ImageListAdapter<NewsItemVideo> {
 		// The time text is always hidden in this list.
 		tt.setVisibility(View.GONE);
 		if (!TextUtils.isEmpty(data.pic)) {
-			loadImageWithListener(ivv, data.pic, new VideoImageCallback(this));
+			loadImageWithOptions(ivv, data.pic, new VideoImageCallback(this));
 		}
 	}
 }

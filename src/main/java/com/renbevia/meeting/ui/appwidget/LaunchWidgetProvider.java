@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import com.renbevia.app.util.ActivityUtils;
-import com.renbevia.meeting.AppContext;
 import com.renbevia.meeting.R;
 import com.renbevia.meeting.ui.HomeActivity;
 import com.renbevia.meeting.ui.LoginActivity;
@@ -16,10 +15,12 @@ import com.renbevia.meeting.ui.LoginActivity;
 public class LaunchWidgetProvider extends AppWidgetProvider {
 	/**
 	 * Action of the widget click broadcast, prefixed with the package name; onUpdate sends it and
-	 * onReceive matches it.
+	 * onReceive matches it. Built from the given context, since a receiver may be created before
+	 * the application's onCreate.
 	 */
-	private final String action = AppContext.getInstance().getPackageName()
-			+ ".appWidgetUpdate";
+	private static String action(Context context) {
+		return context.getPackageName() + ".appWidgetUpdate";
+	}
 
 	@Override
 	public void onDeleted(Context context, int[] appWidgetIds) {
@@ -38,7 +39,7 @@ public class LaunchWidgetProvider extends AppWidgetProvider {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		if (intent.getAction().equals(action)) {
+		if (intent.getAction().equals(action(context))) {
 			// 判断Activity存在，跳到首页，否则跳到登录页面
 			if (ActivityUtils.isActivityRunning(context,
 					HomeActivity.class.getName())) {
@@ -49,6 +50,7 @@ public class LaunchWidgetProvider extends AppWidgetProvider {
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			} else {
 				intent.setClass(context, LoginActivity.class);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			}
 			context.startActivity(intent);
 		}
@@ -63,7 +65,7 @@ public class LaunchWidgetProvider extends AppWidgetProvider {
 		// Tapping the widget image sends the action broadcast back to this provider. Request code
 		// 0 with the same intent means every widget instance shares one PendingIntent.
 		Intent intent = new Intent();
-		intent.setAction(action);
+		intent.setAction(action(context));
 		PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0,
 				intent, 0);
 		RemoteViews remoteView = new RemoteViews(context.getPackageName(),

@@ -50,7 +50,7 @@ public class AltNormalListFragment extends PullRefreshListFragment<ListViewAndro
 
     @Override
     protected void onListItemClick(PullToRefreshView<ListViewAndroid> listView, View v, int position, long id, NewsItemNormal item) {
-        ActivityLauncher.startNormalNews(getActivity(), item);
+        ActivityLauncher.openNormalNews(getActivity(), item);
     }
 
     @Override

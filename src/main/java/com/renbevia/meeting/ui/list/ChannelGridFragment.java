@@ -15,7 +15,7 @@ import com.renbevia.app.util.ViewUtils;
 import com.renbevia.info.bean.Channel;
 import com.renbevia.meeting.R;
 import com.renbevia.meeting.helper.ChannelRouter;
-import com.renbevia.meeting.common.MeetingRequestParams;
+import com.renbevia.info.common.RequestParams;
 import com.renbevia.meeting.ui.adapter2.ChannelGridAdapter;
 
 /**
@@ -78,7 +78,7 @@ public class ChannelGridFragment extends BaseFragment implements OnItemClickList
         // The dialog is built in onViewCreated, which runs before onActivityCreated, so it exists
         // here.
         progressDialog.show();
-        runTask(new ChannelListTask2(this, MeetingRequestParams.channelParams(channelUrl)));
+        runTask(new ChannelListTask2(this, RequestParams.buildUrl(channelUrl)));
     }
 
     @Override

@@ -23,10 +23,11 @@ import com.renbevia.info.bean.ChannelList;
 import com.renbevia.meeting.AppConfig;
 import com.renbevia.meeting.R;
 import com.renbevia.meeting.helper.ChannelRouter;
-import com.renbevia.meeting.helper.MeetingUrls;
+import com.renbevia.info.common.RequestParams;
 import com.renbevia.meeting.ui.adapter2.ChannelListAdapter;
 import com.renbevia.widget.pulltorefresh.listview.ListViewAndroid;
 import com.renbevia.widget.pulltorefresh.listview.PullToRefreshView;
+import org.apache.http.HttpResponse;
 
 /**
  * Single-page list of channels: loadMore does nothing, and auto load-more is turned off before the
@@ -96,10 +97,9 @@ public class ChannelListFragment extends
 
 
 	final void loadChannels(final boolean refresh) {
-		// The same built URL is both the cache key and the request URL, with no
-		// RequestParams.buildUrl step.
-		String key = MeetingUrls.buildChannelUrl(url);
-		runTask(new CachedJob<ChannelList, String>(key) {
+		// The same built URL is both the cache key and the request URL.
+		String key = RequestParams.buildUrl(url);
+		runTask(new CachedJob<ChannelList>(key) {
 			private boolean needRefresh = true;
 			CacheEntry cacheEntry = null;
 
@@ -107,7 +107,7 @@ public class ChannelListFragment extends
 				return requestList(jc);
 			}
 
-			protected void onSuccess(final ChannelList data) {
+			protected void onResult(final ChannelList data) {
 				handleResult(data);
 			};
 
@@ -163,7 +163,7 @@ public class ChannelListFragment extends
 				if (needRefresh || refresh) {
 					// 从网络请求数据
 					Logger.debug("need refresh data from net, begain request.");
-					final String result = HttpUtils.post(key, null);
+					final HttpResponse result = HttpUtils.post(key, null);
 					data = JsonUtils.fromJson(
 							ResponseUtils.getResponseString(result),
 							ChannelList.class);

@@ -13,6 +13,7 @@ import com.renbevia.app.cache.JobContext;
 import com.renbevia.info.bean.ChannelList;
 import com.renbevia.meeting.AppConfig;
 import com.renbevia.meeting.R;
+import org.apache.http.HttpResponse;
 
 class ChannelListTask2 extends CachedJob<ChannelList>{
 	private CacheEntry cache = null;
@@ -89,7 +90,7 @@ class ChannelListTask2 extends CachedJob<ChannelList>{
 		// No request is made when the cache was fresh; null is returned then.
 		if(needRefresh){
 			Logger.debug("need refresh data from net, begain request.");
-			String hr = HttpUtils.post(key, null);
+			HttpResponse hr = HttpUtils.post(key, null);
 			String data = ResponseUtils.getResponseString(hr);
 			entity = JsonUtils.fromJson(data, ChannelList.class);
 		}

@@ -1,8 +1,8 @@
 package com.renbevia.meeting.ui.list;
 
-import android.support.v4.view.cc;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 
-class HotPageChangeListener implements cc {
+class HotPageChangeListener implements OnPageChangeListener {
     final NewsHotFragment owner;
     HotPageChangeListener(NewsHotFragment owner) {
         this.owner = owner;
@@ -13,7 +13,7 @@ class HotPageChangeListener implements cc {
      * ms.
      */
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
           owner.currentHot = owner.getHotNews(position);
             owner.showTitle(owner.currentHot);
 
@@ -21,11 +21,11 @@ class HotPageChangeListener implements cc {
     }
 
     @Override
-    public void a(int position, float offset, int offsetPixels) {
+    public void onPageScrolled(int position, float offset, int offsetPixels) {
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
     }
 
 }

@@ -33,14 +33,12 @@ class ImageCacheLoader extends Job {
     }
 
     public List<NewsItemImage> loadCachedItems(JobContext jc) throws SQLException {
-        // Stays null when the cache returns no list. showItems then keeps the current data and
-        // only ends the refresh.
-        List<NewsItemImage> items = null;
+        // Starts as an empty list, so an empty cache (null) clears what is shown.
+        List<NewsItemImage> items = new ArrayList<>();
 
         // stored collection entries of type 2, each kept as JSON
         List<String> urls = CollectionCache.findDataByType(2);
         if (urls != null) {
-            items = new ArrayList<>();
             for (String url : urls) {
                 NewsItemImage item = JsonUtils.fromJson(url, NewsItemImage.class);
                 items.add(item);

@@ -53,7 +53,7 @@ public class ImageListFragment extends PullRefreshListFragment<ListViewMultiColu
 
     @Override
     protected void onListItemClick(PullToRefreshView<ListViewMultiColumn> listView, View v, int position, long id, NewsItemImage item) {
-        ActivityLauncher.startImageNews(getActivity(), item);
+        ActivityLauncher.openImageNews(getActivity(), item);
     }
 
     @Override

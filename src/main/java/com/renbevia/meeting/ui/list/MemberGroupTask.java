@@ -10,19 +10,20 @@ import com.renbevia.app.util.ResponseUtils;
 import com.renbevia.app.util.ToastUtils;
 import com.renbevia.app.cache.CachedJob;
 import com.renbevia.app.cache.JobContext;
-import com.renbevia.info.InfoConfig;
+import com.renbevia.info.AppConfig;
 import com.renbevia.meeting.R;
 import com.renbevia.meeting.bean.MemberGroup;
 import com.renbevia.meeting.helper.RequestParams;
 
 import java.sql.SQLException;
+import org.apache.http.HttpResponse;
 
 class MemberGroupTask extends CachedJob<MemberGroup>{
 	final MemberListFragment outer;
 	private CacheEntry cache = null;
 	/**
 	 * true means the network must be asked: no cache entry was read, or the entry is older than
-	 * InfoConfig.cacheExpiryMillis.
+	 * AppConfig.cacheExpiryMillis.
 	 */
 	private boolean fromCache = true;
 	
@@ -50,7 +51,7 @@ class MemberGroupTask extends CachedJob<MemberGroup>{
 			if(cache != null){
 				// For example, an entry 10 minutes old with a 5 minute expiry sets fromCache to
 				// true, so fetchGroups makes a request.
-				fromCache = DateUtils.elapsedSince(cache.updateDate) > InfoConfig.cacheExpiryMillis;
+				fromCache = DateUtils.elapsedSince(cache.updateDate) > AppConfig.cacheExpiryMillis;
 				MemberGroup result = JsonUtils.fromJson(cache.data, MemberGroup.class);
 				openGroups(result);
 			}
@@ -62,7 +63,7 @@ class MemberGroupTask extends CachedJob<MemberGroup>{
 	
 	protected void openGroups(MemberGroup result){
 		outer.loadingDialog.dismiss();
-		com.renbevia.meeting.ui.MemberGroupListActivity.startGroupList(outer.getActivity(),result.options,outer.searchColumnId);
+		com.renbevia.meeting.ui.MemberGroupListActivity.start(outer.getActivity(),result.options,outer.searchColumnId);
 	}
 	
 	@Override
@@ -76,7 +77,7 @@ class MemberGroupTask extends CachedJob<MemberGroup>{
 	
 	public MemberGroup fetchGroups(JobContext j){
 		if(fromCache){
-			String hr = HttpUtils.post(this.key, RequestParams.columnParams(outer.searchColumnId));
+			HttpResponse hr = HttpUtils.post(this.key, RequestParams.columnParams(outer.searchColumnId));
 			String data = ResponseUtils.getResponseString(hr);
 			MemberGroup ret =  JsonUtils.fromJson(data, MemberGroup.class);
 			return ret;

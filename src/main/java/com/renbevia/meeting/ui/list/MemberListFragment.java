@@ -165,7 +165,7 @@ public class MemberListFragment extends PullRefreshListFragment<ListViewAndroid,
 	@Override
 	protected void onListItemClick(PullToRefreshView<ListViewAndroid> listView,
 			View view, int position, long id, MemberList.Member item) {
-		MemberInfoActivity.startMemberInfo(this.getActivity(), RequestParams.memberInfoParams(item.url, false));
+		MemberInfoActivity.start(this.getActivity(), RequestParams.fixUrl(item.url, false));
 	}
 	
 	
@@ -198,6 +198,7 @@ public class MemberListFragment extends PullRefreshListFragment<ListViewAndroid,
 		if(list.flag){
 			if(refresh){
 				this.searchColumns = list.search_column;
+				this.searchColumnId = this.searchColumns.get(0).id;
 				this.searchColumnText.setText(this.searchColumns.get(0).value);
 			}
 			
@@ -227,7 +228,7 @@ public class MemberListFragment extends PullRefreshListFragment<ListViewAndroid,
 	protected void loadMore() {
 		// A missing more link or a false flag ends the load-more state without a request.
 		if(this.more != null && this.more.flag){
-			String urlNext = RequestParams.listParams(more.url);
+			String urlNext = RequestParams.buildUrl(more.url);
 			Job<MemberList> moreJob = new MoreMemberTask(this,urlNext);
 			runTask(moreJob);
 		}else{

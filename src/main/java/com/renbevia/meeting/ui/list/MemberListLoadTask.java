@@ -8,6 +8,7 @@ import com.renbevia.app.cache.JobContext;
 import com.renbevia.meeting.R;
 import com.renbevia.meeting.bean.MemberList;
 import com.renbevia.meeting.helper.RequestParams;
+import org.apache.http.HttpResponse;
 
 /**
  * 加载联系人列表
@@ -39,7 +40,7 @@ class MemberListLoadTask extends Job<MemberList>{
 	
 		
 	public MemberList fetchMemberList(JobContext j){
-		String data = HttpUtils.post(RequestParams.listParams(url), null);
+		HttpResponse data = HttpUtils.post(RequestParams.buildUrl(url), null);
 		MemberList ret = JsonUtils.fromJson(data, MemberList.class);
 		return ret;
 	}

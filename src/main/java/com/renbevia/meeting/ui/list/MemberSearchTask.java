@@ -9,6 +9,8 @@ import com.renbevia.app.cache.JobContext;
 import com.renbevia.meeting.R;
 import com.renbevia.meeting.bean.MemberList;
 import com.renbevia.meeting.helper.RequestParams;
+import org.apache.http.HttpResponse;
+import java.util.Map;
 
 /**
  * 联系人搜索结果
@@ -52,8 +54,8 @@ class MemberSearchTask extends CacheOnlyJob<MemberList>{
 	
 	public MemberList fetchSearch(JobContext j) {
 		String textSearch = outer.searchEdit.getText().toString().trim();
-		String searchData = RequestParams.searchParams(outer.searchColumnId,textSearch);
-		String hr = HttpUtils.post(this.key, searchData);
+		Map<String, String> searchData = RequestParams.searchParams(outer.searchColumnId,textSearch);
+		HttpResponse hr = HttpUtils.post(this.key, searchData);
 		String data = ResponseUtils.getResponseString(hr);
 		MemberList result = JsonUtils.fromJson(data, MemberList.class);
 		return result;

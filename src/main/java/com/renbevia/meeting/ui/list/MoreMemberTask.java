@@ -9,6 +9,7 @@ import com.renbevia.app.cache.JobContext;
 import com.renbevia.meeting.R;
 import com.renbevia.meeting.bean.MemberList;
 import com.renbevia.meeting.helper.RequestParams;
+import org.apache.http.HttpResponse;
 
 /**
  * Loads the next member page, keyed by the next-page URL.
@@ -56,8 +57,8 @@ class MoreMemberTask extends CachedJob<MemberList>{
 	public MemberList fetchMore(JobContext j){
 		// The URL is rebuilt from outer.more.url when the job runs, so more must not change
 		// between scheduling and running.
-		String urlNext = RequestParams.listParams(outer.more.url);
-		String hr = HttpUtils.post(urlNext, null);
+		String urlNext = RequestParams.buildUrl(outer.more.url);
+		HttpResponse hr = HttpUtils.post(urlNext, null);
 		String data = ResponseUtils.getResponseString(hr);
 		MemberList ret =  JsonUtils.fromJson(data, MemberList.class);
 		return ret;

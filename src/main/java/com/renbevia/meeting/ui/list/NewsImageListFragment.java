@@ -71,7 +71,7 @@ public class NewsImageListFragment extends PullRefreshListFragment<ListViewMulti
 	protected void onListItemClick(
 			PullToRefreshView<ListViewMultiColumn> parent, View view,
 			int position, long id, NewsItemImage item) {
-		ActivityLauncher.startImageNews(getActivity(), item);
+		ActivityLauncher.openImageNews(getActivity(), item);
 	}
 
 	@Override

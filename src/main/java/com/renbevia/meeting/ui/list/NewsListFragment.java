@@ -17,7 +17,7 @@ import com.renbevia.info.bean.More;
 import com.renbevia.info.bean.NewsItemHot;
 import com.renbevia.info.bean.NewsItemNormal;
 import com.renbevia.info.bean.NewsListNormal;
-import com.renbevia.info.helper.NewsRequestParams;
+import com.renbevia.info.common.RequestParams;
 import com.renbevia.meeting.AppConfig;
 import com.renbevia.meeting.R;
 import com.renbevia.meeting.ResponseListener;
@@ -87,7 +87,7 @@ public class NewsListFragment extends PullRefreshListFragment<ListViewAndroid, N
 			this.url = getArguments().getString("extra_url");
 		}
 		
-		this.url = NewsRequestParams.appendTrackingTag(this.url);
+		this.url = RequestParams.appendTrackingTag(this.url);
 		
 		// Called after url is set so it is ready if the base class starts a load there.
 		super.onActivityCreated(savedInstanceState);
@@ -174,7 +174,7 @@ public class NewsListFragment extends PullRefreshListFragment<ListViewAndroid, N
 	protected void loadMore() {
 		// A missing more link or a false flag ends the load-more state without a request.
 		if(this.more != null && this.more.flag){
-			String urlNext = NewsRequestParams.buildUrl(this.more.url);
+			String urlNext = RequestParams.buildUrl(this.more.url);
 			Job<NewsListNormal> loadMoreJob = new NewsMoreTask(this,urlNext,false);
 			runTask(loadMoreJob);
 		}else{

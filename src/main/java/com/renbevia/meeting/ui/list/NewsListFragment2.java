@@ -18,7 +18,7 @@ import com.renbevia.app.util.ResponseUtils;
 import com.renbevia.app.util.ToastUtils;
 import com.renbevia.app.cache.CachedJob;
 import com.renbevia.app.cache.JobContext;
-import com.renbevia.info.api.RequestParams;
+import com.renbevia.info.common.RequestParams;
 import com.renbevia.info.bean.More;
 import com.renbevia.info.bean.NewsItemNormal;
 import com.renbevia.info.bean.NewsListNormal;
@@ -28,6 +28,7 @@ import com.renbevia.meeting.helper.ActivityLauncher;
 import com.renbevia.meeting.ui.adapter2.TopicAdapter;
 import com.renbevia.widget.pulltorefresh.listview.ListViewAndroid;
 import com.renbevia.widget.pulltorefresh.listview.PullToRefreshView;
+import org.apache.http.HttpResponse;
 
 public class NewsListFragment2 extends
 		PullRefreshListFragment<ListViewAndroid, NewsItemNormal, Void> {
@@ -92,7 +93,7 @@ public class NewsListFragment2 extends
 
 	private void loadPage(String u, final boolean refresh) {
 		String key = u;
-		runTask(new CachedJob<NewsListNormal, String>(key) {
+		runTask(new CachedJob<NewsListNormal>(key) {
 			// Starts true and is cleared only by a cache entry younger than the timeout. With no
 			// entry, or one whose time or JSON can't be read first, the list refreshes from the
 			// network.
@@ -103,7 +104,7 @@ public class NewsListFragment2 extends
 				return requestList(jc);
 			}
 
-			protected void onSuccess(final NewsListNormal data) {
+			protected void onResult(final NewsListNormal data) {
 				handleResult(data);
 			};
 
@@ -159,7 +160,7 @@ public class NewsListFragment2 extends
 				if (needRefresh || refresh) {
 					// 从网络请求数据
 					String url = RequestParams.buildUrl(key);
-					final String result = HttpUtils.post(url, null);
+					final HttpResponse result = HttpUtils.post(url, null);
 					data = JsonUtils.fromJson(
 							ResponseUtils.getResponseString(result),
 							NewsListNormal.class);
@@ -180,12 +181,12 @@ public class NewsListFragment2 extends
 			return;
 		}
 		String url = RequestParams.buildUrl(more.url);
-		runTask(new CachedJob<NewsListNormal, String>(url) {
+		runTask(new CachedJob<NewsListNormal>(url) {
 			public NewsListNormal execute(JobContext jc) {
 				return requestList(jc);
 			}
 
-			protected void onSuccess(final NewsListNormal data) {
+			protected void onResult(final NewsListNormal data) {
 				handleResult(data);
 			};
 
@@ -212,7 +213,7 @@ public class NewsListFragment2 extends
 			public NewsListNormal requestList(final JobContext jc) {
 				// more is read when the request runs, not when the job was built.
 				String url = RequestParams.buildUrl(more.url);
-				final String result = HttpUtils.post(url, null);
+				final HttpResponse result = HttpUtils.post(url, null);
 				final NewsListNormal data = JsonUtils.fromJson(
 						ResponseUtils.getResponseString(result),
 						NewsListNormal.class);

@@ -11,10 +11,11 @@ import com.renbevia.app.util.ToastUtils;
 import com.renbevia.app.cache.CachedJob;
 import com.renbevia.app.cache.JobContext;
 import com.renbevia.info.bean.NewsListNormal;
-import com.renbevia.info.helper.NewsRequestParams;
+import com.renbevia.info.common.RequestParams;
 import com.renbevia.meeting.AppConfig;
 import com.renbevia.meeting.R;
 import com.renbevia.widget.pulltorefresh.listview.ListViewAndroid;
+import org.apache.http.HttpResponse;
 
 class NewsListLoadTask extends CachedJob<NewsListNormal>{
 	final NewsListFragment outer;
@@ -108,7 +109,7 @@ class NewsListLoadTask extends CachedJob<NewsListNormal>{
 		// null.
 		if(needRefresh||forceRefresh){
 			Logger.debug("need refresh data from net, begain request.");
-			String hr = HttpUtils.post(NewsRequestParams.buildUrl(key), null);
+			HttpResponse hr = HttpUtils.post(RequestParams.buildUrl(key), null);
 			String data = ResponseUtils.getResponseString(hr);
 			entity = JsonUtils.fromJson(data, NewsListNormal.class);
 		}

@@ -7,8 +7,9 @@ import com.renbevia.app.util.ToastUtils;
 import com.renbevia.app.cache.CachedJob;
 import com.renbevia.app.cache.JobContext;
 import com.renbevia.info.bean.NewsListNormal;
-import com.renbevia.info.helper.NewsRequestParams;
+import com.renbevia.info.common.RequestParams;
 import com.renbevia.meeting.R;
+import org.apache.http.HttpResponse;
 
 /**
  * Loads the next news page; ignoreCache is handed to CachedJob.
@@ -56,7 +57,7 @@ class NewsMoreTask extends CachedJob<NewsListNormal>{
 	
 	public NewsListNormal fetchMore(JobContext j){
 		// The URL is built from outer.more.url when the job runs, not from the key.
-		String hr = HttpUtils.post(NewsRequestParams.buildUrl(outer.more.url), null);
+		HttpResponse hr = HttpUtils.post(RequestParams.buildUrl(outer.more.url), null);
 		String data = ResponseUtils.getResponseString(hr);
 		return JsonUtils.fromJson(data, NewsListNormal.class);
 	}

@@ -52,7 +52,7 @@ public class NormalListFragment extends PullRefreshListFragment<ListViewAndroid,
 
     @Override
     protected void onListItemClick(PullToRefreshView<ListViewAndroid> listView, View v, int position, long id, NewsItemNormal item) {
-        ActivityLauncher.startNormalNews(getActivity(), item);
+        ActivityLauncher.openNormalNews(getActivity(), item);
     }
 
     @Override

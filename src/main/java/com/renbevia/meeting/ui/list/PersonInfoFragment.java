@@ -23,7 +23,7 @@ import android.widget.TextView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.renbevia.app.BaseFragment;
 import com.renbevia.app.net.http.UploadItem;
-import com.renbevia.app.common.image.BitmapDecoder;
+import com.renbevia.app.image.loader.BitmapDecoder;
 import com.renbevia.app.util.DeviceUtils;
 import com.renbevia.app.util.StorageUtils;
 import com.renbevia.app.util.ToastUtils;
@@ -33,7 +33,7 @@ import com.renbevia.info.bean.BaseField;
 import com.renbevia.info.common.ImagePicker;
 import com.renbevia.meeting.AppContext;
 import com.renbevia.meeting.R;
-import com.renbevia.meeting.api.RequestParams;
+import com.renbevia.meeting.helper.RequestParams;
 import com.renbevia.meeting.bean.PersonInfo;
 import com.renbevia.widget.ButtonType;
 import com.renbevia.widget.PopupList;
@@ -346,14 +346,14 @@ public class PersonInfoFragment extends BaseFragment implements View.OnClickList
     {
         // handleExit returns false only when nothing needs handling, and only then is the activity
         // finished here.
-        if (view.getId() == R.id.titleview_leftbutton)
+        if (view.getId() == 1863451729)
         {
             if (!handleExit())
             {
                 getActivity().finish();
             }
         }
-        else if (view.getId() == R.id.titleview_menubutton)
+        else if (view.getId() == 1863451730)
         {
             // nameEdit's enabled state is the edit-mode flag for the whole form. In edit mode the
             // menu button validates and submits; otherwise it switches to edit mode.
@@ -521,7 +521,7 @@ public class PersonInfoFragment extends BaseFragment implements View.OnClickList
         String subSector = departmentEdit.getText().toString().trim();
 
         // The value sent as className comes from the class field in night mode and from the
-        // website field otherwise. Website is not passed separately to buildPersonInfo.
+        // website field otherwise. Website is not passed separately to personInfoParams.
         String className;
         if (((AppContext) appContext).isNightModeEnabled())
         {
@@ -547,11 +547,11 @@ public class PersonInfoFragment extends BaseFragment implements View.OnClickList
             return;
         }
 
-        Map<String, String> params = RequestParams.buildPersonInfo(name, duty, sex, birth, nativePlace,
+        Map<String, String> params = RequestParams.personInfoParams(name, duty, sex, birth, nativePlace,
                 nation, education, academicDegree, politicalStatus, professionalTitle,
                 job, address, tel, tel2, fax, phone, email, className, remark);
 
-        // subsector is added only in night mode and is not part of buildPersonInfo.
+        // subsector is added only in night mode and is not part of personInfoParams.
         if (((AppContext) appContext).isNightModeEnabled())
         {
             params.put("subsector", subSector);
@@ -691,7 +691,7 @@ public class PersonInfoFragment extends BaseFragment implements View.OnClickList
                         if (bitmap != null)
                         {
                             photoImage.setImageBitmap(bitmap);
-                            File cacheDir = StorageUtils.getCacheDir2();
+                            File cacheDir = StorageUtils.getCacheDir();
                             if (!cacheDir.exists())
                             {
                                 cacheDir.mkdirs();

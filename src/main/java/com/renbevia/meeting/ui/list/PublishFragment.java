@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.renbevia.app.BaseFragment;
 import com.renbevia.app.net.http.UploadItem;
-import com.renbevia.app.io.image.BitmapDecoder;
+import com.renbevia.app.image.loader.BitmapDecoder;
 import com.renbevia.app.util.FileUtils;
 import com.renbevia.app.util.LocationHelper;
 import com.renbevia.app.util.ToastUtils;
@@ -132,10 +132,10 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
 	public void onClick(View v) {
 
 		// Title-bar left1 asks before leaving; left2 submits only after validation passes.
-		if (v.getId() == R.id.btn_titlebar_left1) {
+		if (v.getId() == 1863451729) {
 			// 退出
 			showExitDialog();
-		} else if (v.getId() == R.id.btn_titlebar_left2) {
+		} else if (v.getId() == 1863451730) {
 			// 确定
 			if (validateInput()) {
 				// 提交主题
@@ -181,7 +181,7 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
 				upImage.headers = new ArrayList<>();
 				// Each file carries its own description in a header, taken from imgDesc as last
 				// edited through ImageDescWatcher.
-				upImage.headers.add(RequestParams.createHeader("", 0, imageItem.imgDesc, ""));
+				upImage.headers.add(RequestParams.infoMessage("", 0, imageItem.imgDesc, ""));
 				upImage.file = new File(imageItem.imgPath);
 				upImage.fieldName = "file";
 

@@ -11,6 +11,7 @@ import com.renbevia.meeting.ApiUrls;
 import com.renbevia.meeting.R;
 
 import java.util.Map;
+import org.apache.http.HttpResponse;
 
 /**
  * 主题提交
@@ -41,8 +42,8 @@ class PublishSubmitTask extends Job {
 
 	public BaseField fetchResult(JobContext jobcontext) {
 		// uploadFiles is read here, when the task runs, not when it is built.
-		String json = HttpUtils.postMultipart(ApiUrls.SUBMIT_URL, params, owner.uploadFiles, null);
-		json = ResponseUtils.getResponseString(json);
+		HttpResponse hr = HttpUtils.postMultipart(ApiUrls.SUBMIT_URL, params, owner.uploadFiles, null);
+		String json = ResponseUtils.getResponseString(hr);
 		return JsonUtils.fromJson(json, BaseField.class);
 	}
 

@@ -165,7 +165,7 @@ public class RightMenuFragment extends BaseFragment implements View.OnClickListe
 		switch (item.type) {
 		case SETTINGS:
 			// 设置
-			ActivityLauncher.startSettings(getActivity());
+			ActivityLauncher.startSetting(getActivity());
 			break;
 		case WEATHER:
 			// 天气
@@ -177,7 +177,7 @@ public class RightMenuFragment extends BaseFragment implements View.OnClickListe
 			break;
 		case COLLECT:
 			// 我的收藏
-			ActivityLauncher.startCollect(getActivity());
+			ActivityLauncher.startCollection(getActivity());
 			break;
 		case PERSONINFO:
 			// 个人信息

@@ -32,14 +32,12 @@ class VideoCacheLoader extends Job {
     }
 
     public List<NewsItemVideo> loadCachedItems(JobContext jc) throws SQLException {
-        // Stays null when the cache returns no list. showItems then keeps the current data and
-        // only ends the refresh.
-        List<NewsItemVideo> items = null;
+        // Starts as an empty list, so an empty cache (null) clears what is shown.
+        List<NewsItemVideo> items = new ArrayList<>();
 
         // stored collection entries of type 3, each kept as JSON
         List<String> urls = CollectionCache.findDataByType(3);
         if (urls != null) {
-            items = new ArrayList<>();
             for (String url : urls) {
                 NewsItemVideo item = JsonUtils.fromJson(url, NewsItemVideo.class);
                 items.add(item);

@@ -64,7 +64,7 @@ class VideoDetailTask2 extends CachedJob {
 
             playList.add(playItem);
         }
-        ActivityLauncher.startVideoList(fragment.getActivity(), playList);
+        ActivityLauncher.openVideoList(fragment.getActivity(), playList);
     }
 
     @Override
@@ -84,7 +84,7 @@ class VideoDetailTask2 extends CachedJob {
     public VideoInfo fetchVideoInfo(JobContext jc) {
         // The request url is built from cacheKey, which was passed to the constructor.
         String url = RequestParams.buildUrl(cacheKey);
-        return JsonUtils.fromJson(HttpUtils.post(url, null).execute().getBodyString(), VideoInfo.class);
+        return JsonUtils.fromJson(HttpUtils.post(url, null), VideoInfo.class);
     }
 
     @Override

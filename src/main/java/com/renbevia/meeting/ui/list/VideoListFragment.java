@@ -24,7 +24,7 @@ import com.renbevia.app.util.ToastUtils;
 import com.renbevia.app.cache.CachedJob;
 import com.renbevia.app.cache.JobContext;
 import com.renbevia.info.AppContext;
-import com.renbevia.info.api.RequestParams;
+import com.renbevia.info.common.RequestParams;
 import com.renbevia.info.bean.More;
 import com.renbevia.info.bean.NewsItemVideo;
 import com.renbevia.info.bean.NewsListVideo;
@@ -42,6 +42,7 @@ import com.renbevia.widget.pulltorefresh.listview.PullToRefreshView;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import org.apache.http.HttpResponse;
 
 /**
  * 视频列表，基本结构和新闻列表类似
@@ -100,7 +101,7 @@ public class VideoListFragment extends
 		progressDialog.setMessage(R.string.video_detail_loading);
 		progressDialog.show();
 		loadDetail(data);
-		AppContext.putObject("videoitem", data);
+		AppContext.putData("videoitem", data);
 	}
 
 	
@@ -118,12 +119,12 @@ public class VideoListFragment extends
 			return;
 		}
 		String url = RequestParams.buildUrl(more.url);
-		runTask(new CachedJob<NewsListVideo, String>(url) {
+		runTask(new CachedJob<NewsListVideo>(url) {
 			public NewsListVideo execute(JobContext jc) {
 				return requestList(jc);
 			}
 
-			protected void onSuccess(final NewsListVideo data) {
+			protected void onResult(final NewsListVideo data) {
 				handleResult(data);
 			};
 
@@ -149,7 +150,7 @@ public class VideoListFragment extends
 
 			public NewsListVideo requestList(final JobContext jc) {
 				String url = RequestParams.buildUrl(more.url);
-				final String result = HttpUtils.post(url, null);
+				final HttpResponse result = HttpUtils.post(url, null);
 				final NewsListVideo data = JsonUtils.fromJson(
 						ResponseUtils.getResponseString(result),
 						NewsListVideo.class);
@@ -168,7 +169,7 @@ public class VideoListFragment extends
 
 	private void loadPage(String u, final boolean refresh) {
 		String key = u;
-		runTask(new CachedJob<NewsListVideo, String>(key) {
+		runTask(new CachedJob<NewsListVideo>(key) {
 			private boolean needRefresh = true;
 			CacheEntry cacheEntry = null;
 
@@ -176,7 +177,7 @@ public class VideoListFragment extends
 				return requestList(jc);
 			}
 
-			protected void onSuccess(final NewsListVideo data) {
+			protected void onResult(final NewsListVideo data) {
 				handleResult(data);
 			};
 
@@ -232,7 +233,7 @@ public class VideoListFragment extends
 				if (needRefresh || refresh) {
 					// 从网络请求数据
 					final String url = RequestParams.buildUrl(key);
-					final String result = HttpUtils.post(url, null);
+					final HttpResponse result = HttpUtils.post(url, null);
 					data = JsonUtils.fromJson(
 							ResponseUtils.getResponseString(result),
 							NewsListVideo.class);
@@ -247,7 +248,7 @@ public class VideoListFragment extends
 		// The tagged URL is the cache key; requestList passes it through buildUrl again before
 		// posting.
 		String url = RequestParams.appendTrackingTag(video.url);
-		runTask(new CachedJob<VideoInfo, String>(url) {
+		runTask(new CachedJob<VideoInfo>(url) {
 			// Stays null unless a response with a true flag arrives, and only then does onComplete
 			// show the play or download dialog.
 			List<VideoDetail> items = null;
@@ -255,7 +256,7 @@ public class VideoListFragment extends
 				return requestList(jc);
 			}
 
-			protected void onSuccess(final VideoInfo data) {
+			protected void onResult(final VideoInfo data) {
 				handleResult(data);
 			};
 
@@ -301,7 +302,7 @@ public class VideoListFragment extends
 			public VideoInfo requestList(final JobContext jc) {
 				String url = RequestParams.buildUrl(key);
 				//开始请求
-				final String result = HttpUtils.post(url, null);
+				final HttpResponse result = HttpUtils.post(url, null);
 				final VideoInfo data = JsonUtils.fromJson(
 						ResponseUtils.getResponseString(result),
 						VideoInfo.class);
@@ -323,7 +324,7 @@ public class VideoListFragment extends
 						@Override
 	                    public void onButtonClick(View v) {
 	                        dialog.dismiss();
-							ActivityLauncher.startVideoPlayer(getActivity(), items);
+							ActivityLauncher.openVideoList(getActivity(), items);
 	                    }
 					});
 					
@@ -339,7 +340,7 @@ public class VideoListFragment extends
 			                		((AppContext) appContext).download(vd.url, vd.title);
 	                        	}
 	                        }
-	                        DownloadManagerActivity.launch(getActivity());
+	                        DownloadManagerActivity.start(getActivity());
 	                    }
 					});
 					dialog.show();

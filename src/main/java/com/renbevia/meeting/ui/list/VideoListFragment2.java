@@ -10,6 +10,7 @@ import com.renbevia.app.adapter.ImageListAdapter;
 import com.renbevia.app.ui.dialog.ConfirmDialog;
 import com.renbevia.app.ui.dialog.ProcessDialog;
 import com.renbevia.app.ui.fragment.PullRefreshListFragment;
+import com.renbevia.info.AppContext;
 import com.renbevia.info.bean.NewsItemVideo;
 import com.renbevia.info.bean.VideoInfo;
 import com.renbevia.info.common.RequestParams;
@@ -62,6 +63,8 @@ public class VideoListFragment2 extends PullRefreshListFragment<ListViewMultiCol
     protected void onListItemClick(PullToRefreshView<ListViewMultiColumn> listView, View v, int position, long id, NewsItemVideo item) {
         // The url with the tracking tag appended becomes the cache key of the detail request.
         loadVideoDetail(RequestParams.appendTrackingTag(item.url));
+        // The player reads this item back for collect and share.
+        AppContext.putData("videoitem", item);
     }
 
     @Override
