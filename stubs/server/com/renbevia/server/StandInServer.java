@@ -274,11 +274,9 @@ public final class StandInServer {
                 return changePassword(r);
             case "/weiyuan/logout.do":
                 return logout(r);
-            case "/index/us.do":
-            case "/index/in.do":
-            case "/index.do":
+            case "/weiyuan/homedata.do":
                 return registerPush(r, false);
-            case "/broadcast/accept.do":
+            case "/weiyuan/push/switch.do":
                 return registerPush(r, true);
             case "/broadcast/updstatus.do":
                 return pushStatus(r);
@@ -309,7 +307,6 @@ public final class StandInServer {
             case "/user/clear.do":
                 return ok("已恢复为默认频道");
             case "/userfeedback.do":
-            case "/user/feedback.do":
                 return feedback(r);
             default:
                 return fail("未知请求：" + p);

@@ -3,6 +3,7 @@ package com.renbevia.meeting;
 import android.content.Context;
 
 import com.renbevia.app.net.http.HttpUtils;
+import org.apache.http.HttpResponse;
 import com.renbevia.app.cache.CachedJob;
 import com.renbevia.app.cache.JobContext;
 import com.renbevia.app.util.JsonUtils;
@@ -84,7 +85,7 @@ class LoginTask extends CachedJob {
      * @return 登录结果
      */
     public BaseField fetchLoginInfo(JobContext jc) {
-        final var response = HttpUtils.post(key,
+        final HttpResponse response = HttpUtils.post(key,
                 RequestParams.pushParams(context, "", extraParam));
 
         final String jsonString = ResponseUtils.getResponseString(response);

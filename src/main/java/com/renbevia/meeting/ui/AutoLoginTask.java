@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.renbevia.app.cache.CachedJob;
 import com.renbevia.app.cache.JobContext;
 import com.renbevia.app.net.http.HttpUtils;
+import org.apache.http.HttpResponse;
 import com.renbevia.app.util.JsonUtils;
 import com.renbevia.meeting.AppContext;
 import com.renbevia.meeting.helper.RequestParams;
@@ -65,7 +66,7 @@ class AutoLoginTask extends CachedJob {
 				AppContext.getSecureString("password"));
 		// The job key doubles as the request URL. Credentials come from the secure "name" and
 		// "password" values.
-		var data = HttpUtils.post(key, params);
+		HttpResponse data = HttpUtils.post(key, params);
 
 		return JsonUtils.fromJson(data, HomeData.class);
 	}

@@ -1,6 +1,7 @@
 package com.renbevia.meeting.ui;
 
 import com.renbevia.app.net.http.HttpUtils;
+import org.apache.http.HttpResponse;
 import com.renbevia.app.cache.CachedJob;
 import com.renbevia.app.cache.JobContext;
 import com.renbevia.app.util.JsonUtils;
@@ -62,7 +63,7 @@ class LockScreenLoginTask extends CachedJob {
         final Map<String, String> params =
             RequestParams.loginParams2(AppContext.getSecureString("name"),
                 AppContext.getSecureString("password"));
-        final var loginResponse = HttpUtils.post(ApiUrls.LOGIN_URL, params);
+        final HttpResponse loginResponse = HttpUtils.post(ApiUrls.LOGIN_URL, params);
 
         // The raw response is unwrapped before JSON parsing into HomeData.
         final String json = ResponseUtils.getResponseString(loginResponse);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.renbevia.app.net.http.HttpUtils;
+import org.apache.http.HttpResponse;
 import com.renbevia.app.data.cache.CacheEntry;
 import com.renbevia.app.data.cache.CacheManager;
 import com.renbevia.app.cache.CachedJob;
@@ -90,7 +91,7 @@ class MemberListLoadTask extends CachedJob {
             final Map<String, String> params = RequestParams.loginParams2(activity.selectionType,buffer.toString().substring(0, buffer.length()-1));
             // The job key is turned into the request URL.
             final String url = RequestParams.buildUrl(key);
-            final var response = HttpUtils.post(url, params);
+            final HttpResponse response = HttpUtils.post(url, params);
             final String json = ResponseUtils.getResponseString(response);
             ft = JsonUtils.fromJson(json, MemberList.class);
         } else {

@@ -1,6 +1,7 @@
 package com.renbevia.meeting.ui;
 
 import com.renbevia.app.net.http.HttpUtils;
+import org.apache.http.HttpResponse;
 import com.renbevia.app.cache.CachedJob;
 import com.renbevia.app.cache.JobContext;
 import com.renbevia.app.util.JsonUtils;
@@ -52,7 +53,7 @@ class UpdateCheckTask extends CachedJob {
     }
 
     public Update loadUpdate(JobContext jc) {
-        final var resp = HttpUtils.post(key, RequestParams.baseParams(activity));
+        final HttpResponse resp = HttpUtils.post(key, RequestParams.baseParams(activity));
         Update up = JsonUtils.fromJson(resp, Update.class);
         return up;
     }
