@@ -31,10 +31,6 @@ public class DownloadManagerActivity extends KFragmentActivity implements View.O
 		activity.startActivity(new Intent(activity, DownloadManagerActivity.class));
 	}
 
-	public static void launch(Activity activity) {
-		start(activity);
-	}
-
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		ActivityUtils.requestNoTitle(this);
