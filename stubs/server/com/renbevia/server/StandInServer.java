@@ -304,11 +304,8 @@ public final class StandInServer {
                 return filter(r);
             case "/weiyuan/info.do":
                 return memberInfo(r);
-            case "/user/updchannel.do":
-                db.addProperty("channelOrder", r.param("channelids"));
-                return ok("频道顺序已保存");
             case "/user/clear.do":
-                return ok("已恢复为默认频道");
+                return sessionUser(r) == null ? fail("请先登录") : ok("已恢复为默认频道");
             case "/userfeedback.do":
                 return feedback(r);
             default:

@@ -91,7 +91,7 @@ public class LoginJobsTest {
     }
 
     private static void loginOverHttp(String name, String password) {
-        assertTrue(JsonUtils.fromJson(HttpUtils.post(ApiUrls.LOGIN_URL, RequestParams.loginParams2(name, password)),
+        assertTrue(JsonUtils.fromJson(HttpUtils.post(ApiUrls.LOGIN_URL, RequestParams.loginParams(name, password)),
                 HomeData.class).flag);
     }
 
@@ -182,7 +182,7 @@ public class LoginJobsTest {
         type(screen, R.id.update_pwd_repeat_pwd, "abcdef");
         screen.findViewById(R.id.update_pwd_sure_btn).performClick();
         Wait.until(screen::isFinishing);
-        assertFalse(JsonUtils.fromJson(HttpUtils.post(ApiUrls.LOGIN_URL, RequestParams.loginParams2("lisi", "654321")),
+        assertFalse(JsonUtils.fromJson(HttpUtils.post(ApiUrls.LOGIN_URL, RequestParams.loginParams("lisi", "654321")),
                 HomeData.class).flag);
         loginOverHttp("lisi", "abcdef");
     }

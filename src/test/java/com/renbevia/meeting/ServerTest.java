@@ -25,7 +25,7 @@ public class ServerTest {
     @Test
     public void loginReturnsHomeDataOrRefusal() {
         HomeData data = JsonUtils.fromJson(
-                HttpUtils.post(ApiUrls.LOGIN_URL, RequestParams.loginParams2("zhangsan", "123456")), HomeData.class);
+                HttpUtils.post(ApiUrls.LOGIN_URL, RequestParams.loginParams("zhangsan", "123456")), HomeData.class);
         assertTrue(data.flag);
         assertEquals(7, data.user.userid);
         assertEquals("张三", data.user.name);
@@ -33,7 +33,7 @@ public class ServerTest {
         assertFalse(data.pics.isEmpty());
 
         HomeData refused = JsonUtils.fromJson(
-                HttpUtils.post(ApiUrls.LOGIN_URL, RequestParams.loginParams2("zhangsan", "wrong")), HomeData.class);
+                HttpUtils.post(ApiUrls.LOGIN_URL, RequestParams.loginParams("zhangsan", "wrong")), HomeData.class);
         assertFalse(refused.flag);
         assertNull(refused.user);
         assertFalse(refused.msg.isEmpty());

@@ -32,9 +32,10 @@ class ShareItemAdapter extends DefaultViewFactory<ShareItem>{
         text.setText(item.name);
 
         // item.icon must be a real drawable id. platformItem leaves it at 0 for platform names it
-        // does not list.
-        Drawable drawable = shareDialog.activity.getResources().getDrawable(item.icon);
-        int size = shareDialog.activity.getResources().getDimensionPixelOffset(R.dimen.share_items);
+        // does not list. The dialog builds this adapter before its own fields are set, so the
+        // resources come from the row view.
+        Drawable drawable = view.getResources().getDrawable(item.icon);
+        int size = view.getResources().getDimensionPixelOffset(R.dimen.share_items);
         // setCompoundDrawables draws with the bounds as given, so the icon is sized here to a
         // share_items square.
         drawable.setBounds(0, 0, size, size);

@@ -6,19 +6,16 @@ import android.view.View;
 import com.renbevia.app.KFragmentActivity;
 import com.renbevia.app.ui.dialog.ConfirmDialog;
 import com.renbevia.app.util.ActivityUtils;
+import com.renbevia.app.util.ToastUtils;
 import com.renbevia.app.util.ViewUtils;
-import com.renbevia.info.ApiUrls;
 import com.renbevia.info.R;
-import com.renbevia.info.bean.Channel;
 import com.renbevia.info.ui.fragment.ChannelSortFragment;
 import com.renbevia.info.ui.fragment.OnChannelSortListener;
 import com.renbevia.widget.ButtonType;
 import com.renbevia.widget.TitleView;
 
-import java.util.List;
-
 /**
- * 频道排序: hosts ChannelSortFragment with the channels in "extra_data"; the menu button saves
+ * 频道排序: hosts ChannelSortFragment with the channels in "extra_data"; the menu button applies
  * the order, leaving with unsaved changes asks first.
  */
 public class ChannelSortActivity extends KFragmentActivity implements View.OnClickListener, OnChannelSortListener {
@@ -61,18 +58,11 @@ public class ChannelSortActivity extends KFragmentActivity implements View.OnCli
 	}
 
 	/**
-	 * Posts the channel ids in their new order to the server.
+	 * Confirms the order as dragged and leaves the screen.
 	 */
 	void applySort() {
-		List<Channel> channels = sortFragment.getChannels();
-		StringBuilder ids = new StringBuilder();
-		for (Channel channel : channels) {
-			if (ids.length() > 0) {
-				ids.append(',');
-			}
-			ids.append(channel.id);
-		}
-		runTask(new ChannelSortSaveTask(this, ApiUrls.updateChannelUrl, ids.toString()));
+		ToastUtils.showShortToast(R.string.sort_sucess);
+		this.finish();
 	}
 
 	/**

@@ -28,7 +28,9 @@ class FontSizeItemAdapter extends DefaultViewFactory<String> {
     public void bindView(View view, int position, String item) {
         view.setTag(parent.getAdapter());
         // Rows are shown in reverse index order. For example, with 4 items, row 0 maps to index 3.
-        final int p = data.size() - 1 - position;
+        // The dialog builds this adapter before its own fields are set, so the count is read from
+        // the adapter.
+        final int p = parent.getAdapter().getCount() - 1 - position;
         RadioButton radioButton =
                 (RadioButton) ViewUtils.findView(view, R.id.dialog_fontsize_items_radio);
 

@@ -1,7 +1,5 @@
 package com.renbevia.meeting.helper;
 
-import android.content.Context;
-
 import com.renbevia.app.util.DesCipher;
 import com.renbevia.app.util.Logger;
 
@@ -25,39 +23,6 @@ public class RequestParams extends com.renbevia.info.common.RequestParams {
         params.put("password", DesCipher.encrypt(password));
 
         return params;
-    }
-
-    public static Map<String, String> loginParams2(String userName, String password) {
-        return loginParams(userName, password);
-    }
-
-    public static Map<String, String> loginParams2(int columnid, final String option) {
-        return filterParams(columnid, option);
-    }
-
-    /**
-     * 退出参数
-     */
-    public static Map<String, String> logoutParams(String userId) {
-        return userParams(userId);
-    }
-
-    /**
-     * 版本检查参数: 设备信息
-     */
-    public static Map<String, String> baseParams(Context context) {
-        return cookieParams(context);
-    }
-
-    public static Map<String, String> checkUpdateParams(Context context) {
-        return cookieParams(context);
-    }
-
-    /**
-     * 正文地址
-     */
-    public static String contentUrl(String url) {
-        return buildUrl(url);
     }
 
     /**

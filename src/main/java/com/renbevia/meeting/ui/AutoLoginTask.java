@@ -61,7 +61,7 @@ class AutoLoginTask extends CachedJob {
 	}
 
 	public HomeData requestLogin(JobContext jc) {
-		Map<String, String> params = RequestParams.loginParams2(
+		Map<String, String> params = RequestParams.loginParams(
 				AppContext.getSecureString("name"),
 				AppContext.getSecureString("password"));
 		// The job key doubles as the request URL. Credentials come from the secure "name" and

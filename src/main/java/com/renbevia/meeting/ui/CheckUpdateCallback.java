@@ -57,7 +57,7 @@ class CheckUpdateCallback extends CachedJob {
 	}
 
 	public Update checkUpdate(JobContext jc) {
-		return JsonUtils.fromJson(HttpUtils.post(key, RequestParams.checkUpdateParams(activity)), Update.class);
+		return JsonUtils.fromJson(HttpUtils.post(key, RequestParams.cookieParams(activity)), Update.class);
 	}
 
 }

@@ -61,7 +61,7 @@ class LockScreenLoginTask extends CachedJob {
      */
     public HomeData requestLogin(JobContext jc) {
         final Map<String, String> params =
-            RequestParams.loginParams2(AppContext.getSecureString("name"),
+            RequestParams.loginParams(AppContext.getSecureString("name"),
                 AppContext.getSecureString("password"));
         final HttpResponse loginResponse = HttpUtils.post(ApiUrls.LOGIN_URL, params);
 

@@ -56,7 +56,7 @@ class LoginTask extends CachedJob {
     }
 
     public HomeData requestLogin(JobContext jc) {
-        final Map<String, String> params = RequestParams.loginParams2(userName, password);
+        final Map<String, String> params = RequestParams.loginParams(userName, password);
         final HttpResponse loginResponse = HttpUtils.post(ApiUrls.LOGIN_URL, params);
 
         // The raw response is unwrapped before JSON parsing into HomeData.

@@ -43,7 +43,7 @@ class LogoutCallback extends Job {
 	 */
 	public BaseField requestLogout(JobContext jc) {
 		String url = ApiUrls.LOGOUT_URL;
-		Map<String, String> params = RequestParams.logoutParams(AppContext.getSecureString("userId"));
+		Map<String, String> params = RequestParams.userParams(AppContext.getSecureString("userId"));
 		HttpResponse response = HttpUtils.post(url, params);
 		String data = ResponseUtils.getResponseString(response);
 		BaseField result = JsonUtils.fromJson(data, BaseField.class);

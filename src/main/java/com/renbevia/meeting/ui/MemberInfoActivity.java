@@ -146,7 +146,7 @@ public class MemberInfoActivity extends KFragmentActivity implements View.OnClic
 						sms.setSpan(new SmsSpan(this, value), 1, "   sms".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 						rowView.append(sms);
 					}
-				} else if (24 == r.type) {// 邮箱
+				} else if (24 == (r.type & 0x38)) {// 邮箱
 					SpannableString email = new SpannableString("   email  ");
 					email.setSpan(buildIconSpan(R.drawable.ic_member_sms), 1, "   email".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 					email.setSpan(new EmailSpan(this, value), 1, "   email".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

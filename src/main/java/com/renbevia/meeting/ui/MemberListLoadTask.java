@@ -88,7 +88,7 @@ class MemberListLoadTask extends CachedJob {
         if (needsRefresh) {
             // Drops the buffer's last character, e.g. "1,2," becomes "1,2"; an empty buffer throws
             // StringIndexOutOfBoundsException.
-            final Map<String, String> params = RequestParams.loginParams2(activity.selectionType,buffer.toString().substring(0, buffer.length()-1));
+            final Map<String, String> params = RequestParams.filterParams(activity.selectionType,buffer.toString().substring(0, buffer.length()-1));
             // The job key is turned into the request URL.
             final String url = RequestParams.buildUrl(key);
             final HttpResponse response = HttpUtils.post(url, params);

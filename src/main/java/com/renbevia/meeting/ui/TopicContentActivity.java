@@ -235,7 +235,7 @@ public class TopicContentActivity extends KFragmentActivity implements
     private void loadContent(String url, boolean fromManual)
     {
         loadingLayout.setVisibility(View.VISIBLE);
-        runTask(new TopicLoadCallback(this, RequestParams.contentUrl(url)));
+        runTask(new TopicLoadCallback(this, RequestParams.buildUrl(url)));
     }
 
     void renderBody(NewsBodyNormal newsBody)

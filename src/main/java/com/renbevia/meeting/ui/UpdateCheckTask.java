@@ -53,7 +53,7 @@ class UpdateCheckTask extends CachedJob {
     }
 
     public Update loadUpdate(JobContext jc) {
-        final HttpResponse resp = HttpUtils.post(key, RequestParams.baseParams(activity));
+        final HttpResponse resp = HttpUtils.post(key, RequestParams.cookieParams(activity));
         Update up = JsonUtils.fromJson(resp, Update.class);
         return up;
     }

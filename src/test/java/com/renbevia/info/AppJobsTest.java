@@ -1,0 +1,330 @@
+package com.renbevia.info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.preference.Preference;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import cn.jpush.android.api.JPushInterface;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.renbevia.app.FilePaths;
+import com.renbevia.app.net.http.HttpUtils;
+import com.renbevia.app.util.JsonUtils;
+import com.renbevia.info.bean.Channel;
+import com.renbevia.info.jpush.PushNotifier;
+import com.renbevia.info.module.download.DownloadService;
+import com.renbevia.info.ui.AboutActivity;
+import com.renbevia.info.ui.ChannelSortActivity;
+import com.renbevia.info.ui.DownloadManagerActivity;
+import com.renbevia.info.ui.FeedBackActivity;
+import com.renbevia.info.ui.NewsBodyNormalActivity;
+import com.renbevia.info.ui.activity.PopupPushActivity;
+import com.renbevia.info.ui.fragment.ChannelSortFragment;
+import com.renbevia.meeting.ApiUrls;
+import com.renbevia.meeting.bean.HomeData;
+import com.renbevia.meeting.helper.RequestParams;
+import com.renbevia.meeting.ui.LoginActivity;
+import com.renbevia.meeting.ui.SettingActivity;
+import com.renbevia.meeting.ui.UpdatePassWordActivity;
+import com.renbevia.testsupport.StandInRule;
+import com.renbevia.testsupport.Wait;
+import com.renbevia.widget.switchwidget.SwitchPreference;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+/**
+ * J23 settings, J25 clear cache, J26 update, J27 downloads, J28 feedback, J29 about, J30 channel sort,
+ * J32 push switch, J33 push messages, J37 test screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppJobsTest {
+    @Rule
+    public final StandInRule standIn = new StandInRule();
+
+    private static ShadowApplication app() {
+        return shadowOf(RuntimeEnvironment.getApplication());
+    }
+
+    private static Intent waitForStart(Class<? extends Activity> expected) throws InterruptedException {
+        Wait.until(() -> app().peekNextStartedActivity() != null);
+        Intent next = app().getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String text(int resId) {
+        return RuntimeEnvironment.getApplication().getString(resId);
+    }
+
+    private static void loginOverHttp(String name, String password) {
+        HomeData data = JsonUtils.fromJson(HttpUtils.post(ApiUrls.LOGIN_URL, RequestParams.loginParams(name, password)),
+                HomeData.class);
+        assertTrue(data.flag);
+        com.renbevia.meeting.AppContext.putSecureString("userId", String.valueOf(data.user.userid));
+        com.renbevia.meeting.AppContext.putSecureString("name", name);
+        ((AppContext) AppContext.getInstance()).setMode(data.user.userid);
+    }
+
+    /** Taps the settings item with the given key, as the user does in the preference list. */
+    private static void tap(SettingActivity settings, int keyId) {
+        Preference item = settings.findPreference(settings.getString(keyId));
+        ListView list = settings.getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) == item) {
+                shadowOf(list).performItemClick(i);
+            }
+        }
+    }
+
+    private static SettingActivity settings() {
+        return Robolectric.buildActivity(SettingActivity.class).setup().get();
+    }
+
+    private static Dialog waitForDialog() throws InterruptedException {
+        Wait.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Runs the download service the Application started, as the system would. */
+    private static void runDownloads() {
+        Intent started = app().getNextStartedService();
+        assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1);
+    }
+
+    @Test
+    public void settingsListItemsAndOpenTheirScreens() throws Exception {
+        loginOverHttp("zhangsan", "123456");
+        SettingActivity settings = settings();
+        assertEquals("修改密码", settings.findPreference(settings.getString(com.renbevia.meeting.R.string.setting_key_passwd))
+                .getTitle().toString());
+        tap(settings, com.renbevia.meeting.R.string.setting_key_passwd);
+        waitForStart(UpdatePassWordActivity.class);
+        settings.findViewById(1863451729).performClick();
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void clearCacheShowsSizeThenEmptiesCache() throws Exception {
+        File cached = new File(FilePaths.getCacheDir(), "page.html");
+        try (FileOutputStream out = new FileOutputStream(cached)) {
+            out.write(new byte[2048]);
+        }
+        SettingActivity settings = settings();
+        Preference clear = settings.findPreference(settings.getString(com.renbevia.meeting.R.string.setting_key_clear));
+        Wait.until(() -> clear.getSummary() != null);
+        assertEquals("2.0 KB", clear.getSummary().toString());
+        tap(settings, com.renbevia.meeting.R.string.setting_key_clear);
+        Wait.until(() -> text(com.renbevia.meeting.R.string.msg_setting_cleared_cache).equals(toast()));
+        assertFalse(cached.exists());
+        Wait.until(() -> clear.getSummary().toString().startsWith("0"));
+    }
+
+    @Test
+    public void updateCheckOffersUpdateAndDownloadsIt() throws Exception {
+        runDownloads();
+        SettingActivity settings = settings();
+        tap(settings, com.renbevia.meeting.R.string.setting_key_update);
+        assertEquals(text(com.renbevia.meeting.R.string.msg_setting_check_for_update), toast());
+        Dialog offer = waitForDialog();
+        assertEquals("有新版本", ((TextView) offer.findViewById(com.renbevia.app.R.id.dialog_confirm_title_text)).getText()
+                .toString());
+        offer.findViewById(com.renbevia.app.R.id.dialog_confirm_confirm_btn).performClick();
+        Wait.until(() -> toast().startsWith("成功下载"));
+        assertEquals("成功下载 : meeting-1.1.apk", toast());
+        Intent install = app().getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(new File(install.getData().getPath()).exists());
+    }
+
+    @Test
+    public void downloadManagerListsDownloads() throws Exception {
+        runDownloads();
+        ((AppContext) AppContext.getInstance()).download("http://m.meeting.example/szql/files/rules.pdf", "");
+        Wait.until(() -> toast().startsWith("成功下载"));
+        DownloadManagerActivity screen = Robolectric.buildActivity(DownloadManagerActivity.class).setup().get();
+        ExpandableListView list = screen.findViewById(R.id.date_ordered_list);
+        Wait.until(() -> list.getChildCount() > 1);
+        View item = list.getChildAt(1);
+        assertEquals("rules.pdf", ((TextView) item.findViewById(R.id.download_title)).getText().toString());
+        assertEquals(text(R.string.download_success), ((TextView) item.findViewById(R.id.status_text)).getText().toString());
+    }
+
+    @Test
+    public void feedbackIsCheckedThenStoredByServer() throws Exception {
+        SettingActivity settings = settings();
+        tap(settings, com.renbevia.meeting.R.string.setting_key_feedback);
+        FeedBackActivity screen = Robolectric.buildActivity(FeedBackActivity.class, waitForStart(FeedBackActivity.class))
+                .setup().get();
+        ((EditText) screen.findViewById(R.id.feedback_nickname_edit)).setText("13800000000");
+        screen.findViewById(R.id.feedback_commit_btn).performClick();
+        assertEquals(text(R.string.msg_feedback_null_content), toast());
+        ((EditText) screen.findViewById(R.id.feedback_suggest_edit)).setText("字体可以再大一些");
+        screen.findViewById(R.id.feedback_commit_btn).performClick();
+        Wait.until(() -> text(R.string.msg_feedback_sucess).equals(toast()));
+        JsonArray stored = standIn.server.data().getAsJsonArray("feedback");
+        JsonObject last = stored.get(stored.size() - 1).getAsJsonObject();
+        assertEquals("13800000000", last.get("username").getAsString());
+        assertEquals("字体可以再大一些", last.get("content").getAsString());
+    }
+
+    @Test
+    public void aboutShowsTextAndVisitsSite() throws Exception {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertTrue(((TextView) about.findViewById(R.id.about_context_text)).getText().toString().startsWith("深圳青联客户端"));
+        about.findViewById(R.id.about_visit_btn).performClick();
+        Intent visit = app().getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, visit.getAction());
+        assertEquals(text(R.string.about_visit_url), visit.getDataString());
+    }
+
+    private static ChannelSortActivity openSort(String... names) {
+        ArrayList<Channel> channels = new ArrayList<Channel>();
+        for (String name : names) {
+            Channel c = new Channel();
+            c.id = channels.size() + 1;
+            c.name = name;
+            channels.add(c);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChannelSortActivity.class)
+                .putExtra("extra_data", channels);
+        return Robolectric.buildActivity(ChannelSortActivity.class, intent).setup().get();
+    }
+
+    private static String names(ChannelSortActivity sort) {
+        StringBuilder out = new StringBuilder();
+        for (Channel c : ((ChannelSortFragment) sort.getSupportFragmentManager()
+                .findFragmentById(R.id.channel_sort_content)).getChannels()) {
+            out.append(c.name).append(' ');
+        }
+        return out.toString().trim();
+    }
+
+    @Test
+    public void channelSortDragsIntoOrderAndResets() throws Exception {
+        ChannelSortActivity sort = openSort("要闻", "视频", "话题");
+        ViewGroup grid = sort.findViewById(R.id.gridview_dragdrop);
+        ViewGroup page = (ViewGroup) grid.getChildAt(0);
+        View first = page.getChildAt(0);
+        View third = page.getChildAt(2);
+        first.performLongClick();
+        long t = SystemClock.uptimeMillis();
+        float x = third.getLeft() + third.getWidth() / 2f;
+        float y = third.getTop() + third.getHeight() / 2f;
+        grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals("话题 视频 要闻", names(sort));
+        sort.findViewById(1863451729).performClick();
+        waitForDialog().findViewById(com.renbevia.app.R.id.dialog_confirm_confirm_btn).performClick();
+        assertEquals(text(R.string.sort_sucess), toast());
+        assertTrue(sort.isFinishing());
+
+        // Reset asks the server, which needs a session.
+        loginOverHttp("zhangsan", "123456");
+        sort = openSort("要闻", "视频");
+        sort.findViewById(R.id.channel_sort_reset).performClick();
+        waitForDialog().findViewById(com.renbevia.app.R.id.dialog_confirm_confirm_btn).performClick();
+        Wait.until(() -> "已恢复为默认频道".equals(toast()));
+        assertTrue(sort.isFinishing());
+    }
+
+    @Test
+    public void pushSwitchGoesThroughServer() throws Exception {
+        loginOverHttp("zhangsan", "123456");
+        SettingActivity settings = settings();
+        tap(settings, com.renbevia.meeting.R.string.setting_key_push);
+        Wait.until(() -> "消息推送已关闭".equals(toast()));
+        assertFalse(((SwitchPreference) settings.findPreference(settings.getString(
+                com.renbevia.meeting.R.string.setting_key_push))).isChecked());
+        JsonObject user = standIn.server.data().getAsJsonArray("users").get(0).getAsJsonObject();
+        assertFalse(user.get("push_on").getAsBoolean());
+    }
+
+    private static Intent push(int id, int showType, String title) {
+        JsonObject extra = new JsonObject();
+        extra.addProperty("id", id);
+        extra.addProperty("title", title);
+        extra.addProperty("message", title + "，请查看");
+        extra.addProperty("uri", "http://m.meeting.example/szql/content.do?id=1");
+        extra.addProperty("showType", showType);
+        extra.addProperty("clazz", Channel.NORMAL);
+        return new Intent(JPushInterface.ACTION_MESSAGE_RECEIVED)
+                .addCategory(RuntimeEnvironment.getApplication().getPackageName())
+                .putExtra(JPushInterface.EXTRA_EXTRA, extra.toString())
+                .putExtra(JPushInterface.EXTRA_MESSAGE, "");
+    }
+
+    @Test
+    public void pushMessageIsReportedQueuedOrShown() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
+        JsonArray status = standIn.server.data().getAsJsonArray("pushStatus");
+        // Logged out: queued, with a notification that leads to the login screen.
+        ctx.sendBroadcast(push(41, 2, "大会通知"));
+        Wait.until(() -> status.size() == 1);
+        assertEquals("2", status.get(0).getAsJsonObject().get("status").getAsString());
+        assertTrue(PushNotifier.getPushQueue().stream().anyMatch(p -> p.id == 41));
+        Notification offline = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("大会通知，请查看", offline.tickerText.toString());
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(offline.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        // Logged in: a popup push opens the popup, whose "查看" opens the article.
+        loginOverHttp("zhangsan", "123456");
+        ctx.sendBroadcast(push(42, 1, "议程调整"));
+        Intent popup = waitForStart(PopupPushActivity.class);
+        Wait.until(() -> status.size() == 3);
+        assertTrue(status.toString().contains("{\"messageid\":\"42\",\"status\":\"3\""));
+        Robolectric.buildActivity(PopupPushActivity.class, popup).setup();
+        waitForDialog().findViewById(com.renbevia.app.R.id.dialog_confirm_confirm_btn).performClick();
+        Intent article = waitForStart(NewsBodyNormalActivity.class);
+        assertEquals(3, article.getIntExtra("extra_tag", 0));
+    }
+
+    @Test
+    public void testScreensShow() throws Exception {
+        com.renbevia.meeting.ui.TestActivity meeting = Robolectric.buildActivity(com.renbevia.meeting.ui.TestActivity.class)
+                .setup().get();
+        ViewGroup content = meeting.findViewById(android.R.id.content);
+        assertEquals("测试页面", ((TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getText().toString());
+        com.renbevia.info.ui.TestActivity info = Robolectric.buildActivity(com.renbevia.info.ui.TestActivity.class).setup()
+                .get();
+        Wait.until(() -> "".contentEquals(info.getTitle()));
+    }
+}
