@@ -1,5 +1,6 @@
 package com.renbevia.info;
 
+import static com.renbevia.testsupport.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -102,25 +103,6 @@ public class NewsJobsTest {
 
     @Rule
     public final StandInRule standIn = new StandInRule();
-
-    private static ShadowApplication app() {
-        return shadowOf(RuntimeEnvironment.getApplication());
-    }
-
-    private static Intent waitForStart(Class<? extends Activity> expected) throws InterruptedException {
-        Wait.until(() -> app().peekNextStartedActivity() != null);
-        Intent next = app().getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    private static String toast() {
-        return String.valueOf(ShadowToast.getTextOfLatestToast());
-    }
-
-    private static String text(int resId) {
-        return RuntimeEnvironment.getApplication().getString(resId);
-    }
 
     /** A list item as the news list hands it on. */
     private static NewsItemNormal listItem(int id, String title, String pic) {

@@ -1,5 +1,6 @@
 package com.renbevia.meeting;
 
+import static com.renbevia.testsupport.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -90,17 +91,6 @@ import java.util.concurrent.TimeUnit;
 public class HomeJobsTest {
     @Rule
     public final StandInRule standIn = new StandInRule();
-
-    private static ShadowApplication app() {
-        return shadowOf(RuntimeEnvironment.getApplication());
-    }
-
-    private static Intent waitForStart(Class<? extends Activity> expected) throws InterruptedException {
-        Wait.until(() -> app().peekNextStartedActivity() != null);
-        Intent next = app().getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return next;
-    }
 
     private static HomeData login(String name, String password) {
         HomeData data = JsonUtils.fromJson(HttpUtils.post(ApiUrls.LOGIN_URL, RequestParams.loginParams(name, password)),

@@ -1,5 +1,6 @@
 package com.renbevia.meeting;
 
+import static com.renbevia.testsupport.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,25 +53,6 @@ import java.security.Permission;
 public class LoginJobsTest {
     @Rule
     public final StandInRule standIn = new StandInRule();
-
-    private static ShadowApplication app() {
-        return shadowOf(RuntimeEnvironment.getApplication());
-    }
-
-    private static Intent waitForStart(Class<? extends Activity> expected) throws InterruptedException {
-        Wait.until(() -> app().peekNextStartedActivity() != null);
-        Intent next = app().getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    private static String toast() {
-        return String.valueOf(ShadowToast.getTextOfLatestToast());
-    }
-
-    private static String text(int resId) {
-        return RuntimeEnvironment.getApplication().getString(resId);
-    }
 
     /** Drags a finger through the given cells (row * 3 + column) of the 3x3 pattern view. */
     private static void draw(View patternView, int... cells) {

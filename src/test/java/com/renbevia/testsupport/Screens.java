@@ -1,0 +1,37 @@
+package com.renbevia.testsupport;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
+
+/** What the user sees: started screens, toasts and the app's texts. */
+public final class Screens {
+    private Screens() {
+    }
+
+    public static ShadowApplication app() {
+        return shadowOf(RuntimeEnvironment.getApplication());
+    }
+
+    /** Waits for the next screen the app starts and checks which it is. */
+    public static Intent waitForStart(Class<? extends Activity> expected) throws InterruptedException {
+        Wait.until(() -> app().peekNextStartedActivity() != null);
+        Intent next = app().getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    public static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    public static String text(int resId) {
+        return RuntimeEnvironment.getApplication().getString(resId);
+    }
+}
