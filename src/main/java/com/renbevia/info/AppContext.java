@@ -97,8 +97,8 @@ public abstract class AppContext extends com.renbevia.app.AppContext {
 		filter.addAction("com.renbevia.info.intent.action.DOWNLOAD_NOTIFICATION_CLICKED");
 		filter.addAction("com.renbevia.info.intent.action.DOWNLOAD_COMPLETE");
 		
-		// Paired with unregisterReceiver in onTerminate. The actions come from this app only.
-		registerReceiver(downloadReceiver, filter, RECEIVER_NOT_EXPORTED);
+		// Paired with unregisterReceiver in onTerminate.
+		registerReceiver(downloadReceiver, filter);
 	}
 	
 	@Override

@@ -99,7 +99,7 @@ public class PushNotifier {
 		Intent i = PushIntentFactory.createIntent(context, requestInfo);
 		// NEW_TASK is required because the context may be a receiver, not an Activity.
 		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		PendingIntent pi = PendingIntent.getActivity(context, random.nextInt(), i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+		PendingIntent pi = PendingIntent.getActivity(context, random.nextInt(), i, PendingIntent.FLAG_UPDATE_CURRENT);
 		// Shows the app name as title and the push title as text; the ticker shows the message.
 		mNotification.setLatestEventInfo(context, context.getResources().getString(R.string.app_name), requestInfo.title, pi);
 
