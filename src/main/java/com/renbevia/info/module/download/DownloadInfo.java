@@ -19,6 +19,20 @@ public class DownloadInfo {
 	public long currentBytes;
 	public long lastModified;
 
+	/**
+	 * The first row of a query, closing the cursor; null when there is none.
+	 */
+	static DownloadInfo first(Cursor c) {
+		if (c == null) {
+			return null;
+		}
+		try {
+			return c.moveToFirst() ? fromCursor(c) : null;
+		} finally {
+			c.close();
+		}
+	}
+
 	public static DownloadInfo fromCursor(Cursor c) {
 		DownloadInfo info = new DownloadInfo();
 		info.id = c.getLong(c.getColumnIndexOrThrow(DownloadContract._ID));

@@ -34,15 +34,7 @@ public class DownloadManager {
 	 * @return null when no such download
 	 */
 	public DownloadInfo getDownloadInfo(long id) {
-		Cursor c = resolver.query(ContentUris.withAppendedId(DownloadContract.CONTENT_URI, id), null, null, null, null);
-		if (c == null) {
-			return null;
-		}
-		try {
-			return c.moveToFirst() ? DownloadInfo.fromCursor(c) : null;
-		} finally {
-			c.close();
-		}
+		return DownloadInfo.first(resolver.query(ContentUris.withAppendedId(DownloadContract.CONTENT_URI, id), null, null, null, null));
 	}
 
 	/**

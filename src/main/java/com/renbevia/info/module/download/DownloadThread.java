@@ -53,16 +53,8 @@ class DownloadThread implements Runnable {
 	}
 
 	private DownloadInfo nextPending() {
-		Cursor c = service.getContentResolver().query(DownloadContract.CONTENT_URI, null,
-				DownloadContract.STATUS + "=" + DownloadContract.STATUS_PENDING, null, DownloadContract._ID);
-		if (c == null) {
-			return null;
-		}
-		try {
-			return c.moveToFirst() ? DownloadInfo.fromCursor(c) : null;
-		} finally {
-			c.close();
-		}
+		return DownloadInfo.first(service.getContentResolver().query(DownloadContract.CONTENT_URI, null,
+				DownloadContract.STATUS + "=" + DownloadContract.STATUS_PENDING, null, DownloadContract._ID));
 	}
 
 	private void download(DownloadInfo info) {
