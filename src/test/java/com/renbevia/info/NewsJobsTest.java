@@ -185,21 +185,6 @@ public class NewsJobsTest {
         return home.nav.stream().filter(c -> c.show_type == showType).findFirst().get();
     }
 
-    private static <T extends View> T viewOfType(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = viewOfType(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Double-taps the middle of a view. */
     private static void doubleTap(View view) {
         long t = SystemClock.uptimeMillis();

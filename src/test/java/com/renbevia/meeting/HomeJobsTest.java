@@ -158,12 +158,12 @@ public class HomeJobsTest {
         CollectionCache.save(item.url, JsonUtils.toJson(item), type);
     }
 
-    /** The list on the page the pager shows. */
-    private static AbsListView shownList(ViewPager pager) {
+    /** The list with an id on the page the pager shows. */
+    private static AbsListView shownList(ViewPager pager, int id) {
         for (int i = 0; i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
             if (page.getLeft() == pager.getCurrentItem() * pager.getWidth()) {
-                PullToRefreshView<?> view = (PullToRefreshView<?>) page.findViewById(R.id.listview_landroid);
+                PullToRefreshView<?> view = (PullToRefreshView<?>) page.findViewById(id);
                 return (AbsListView) ((PullToRefreshBase<?>) view.getPtrfListView()).getRefreshableView();
             }
         }
@@ -402,25 +402,31 @@ public class HomeJobsTest {
     @Test
     public void collectionShowsFourTabsAndLongPressDeletes() throws Exception {
         collect("大会隆重开幕", "/content.do?id=101", 1);
-        collect("关于改善城市交通的建议", "/content.do?id=402", 4);
+        NewsItemImage set = new NewsItemImage();
+        set.title = "会场花絮";
+        set.url = "http://m.meeting.example/szql/content.do?id=203";
+        ImageBrowseActivity browse = Robolectric.buildActivity(ImageBrowseActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), ImageBrowseActivity.class).putExtra("extra_data", set)).setup().get();
+        browse.findViewById(1863451730).performClick();
+        shadowOf(viewOfType(app().getLatestPopupWindow().getContentView(), ListView.class)).performItemClick(1);
         CollectionActivity screen = Robolectric.buildActivity(CollectionActivity.class).setup().get();
         ViewPager pager = (ViewPager) screen.findViewById(R.id.collection_pager);
         ViewGroup tabs = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.tabview)).getChildAt(0);
         assertEquals(4, tabs.getChildCount());
-        AbsListView news = shownList(pager);
+        AbsListView news = shownList(pager, R.id.listview_landroid);
         Wait.until(() -> items(news).getCount() == 1);
         assertEquals("大会隆重开幕", ((NewsItemNormal) items(news).getItem(0)).title);
 
-        tabs.getChildAt(3).performClick();
+        tabs.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
-        AbsListView topics = shownList(pager);
-        Wait.until(() -> items(topics).getCount() == 1);
-        topics.getOnItemLongClickListener().onItemLongClick(topics, topics.getChildAt(0), 0, 0);
+        AbsListView pictures = shownList(pager, R.id.listview_lswaterfall);
+        Wait.until(() -> items(pictures).getCount() == 1);
+        pictures.getOnItemLongClickListener().onItemLongClick(pictures, pictures.getChildAt(0), 0, 0);
         Dialog confirm = ShadowDialog.getLatestDialog();
-        assertEquals("关于改善城市交通的建议", text(confirm.findViewById(com.renbevia.app.R.id.dialog_confirm_content_text)));
+        assertEquals("会场花絮", text(confirm.findViewById(com.renbevia.app.R.id.dialog_confirm_content_text)));
         confirm.findViewById(com.renbevia.app.R.id.dialog_confirm_confirm_btn).performClick();
-        Wait.until(() -> items(topics).getCount() == 0);
-        assertEquals(null, CollectionCache.findDataByType(4));
+        Wait.until(() -> items(pictures).getCount() == 0);
+        assertEquals(null, CollectionCache.findDataByType(2));
     }
 
     @Test

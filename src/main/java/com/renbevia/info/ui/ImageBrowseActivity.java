@@ -161,6 +161,8 @@ public class ImageBrowseActivity extends KFragmentActivity implements
                     .getSerializable("extra_data");
 
             if (this.imageItem != null) {
+                // cachePath is also the key the item is stored under when it is collected in
+                // onItemClick.
                 this.cachePath = RequestParams.appendTrackingTag(this.imageItem.url);
                 titleView.setTitleText(this.imageItem.title);
                 startLoading();
@@ -241,7 +243,7 @@ public class ImageBrowseActivity extends KFragmentActivity implements
             String content = JsonUtils.toJson(this.imageItem);
             try {
                 // On SQLException the trace is only printed and no toast is shown.
-                CollectionCache.save(this.imageItem.url, content, 2);
+                CollectionCache.save(this.cachePath, content, 2);
                 ToastUtils.showShortToast("收藏成功");
             } catch (SQLException e) {
                 e.printStackTrace();
