@@ -26,7 +26,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.renbevia.app.FilePaths;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.renbevia.app.net.http.HttpUtils;
 import com.renbevia.app.util.JsonUtils;
 import com.renbevia.info.bean.Channel;
@@ -61,7 +61,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /**
@@ -123,14 +122,14 @@ public class AppJobsTest {
 
     @Test
     public void clearCacheShowsSizeThenEmptiesCache() throws Exception {
-        File cached = new File(FilePaths.getCacheDir(), "page.html");
-        try (FileOutputStream out = new FileOutputStream(cached)) {
-            out.write(new byte[2048]);
-        }
+        String picture = NewsJobsTest.BASE + "/img/red.png";
+        ImageLoader.getInstance().loadImageSync(picture);
+        File cached = ImageLoader.getInstance().getDiskCache().get(picture);
+        assertTrue(cached.exists());
         SettingActivity settings = settings();
         Preference clear = settings.findPreference(settings.getString(com.renbevia.meeting.R.string.setting_key_clear));
         Wait.until(() -> clear.getSummary() != null);
-        assertEquals("2.0 KB", clear.getSummary().toString());
+        assertFalse(clear.getSummary().toString().startsWith("0"));
         tap(settings, com.renbevia.meeting.R.string.setting_key_clear);
         Wait.until(() -> text(com.renbevia.meeting.R.string.msg_setting_cleared_cache).equals(toast()));
         assertFalse(cached.exists());

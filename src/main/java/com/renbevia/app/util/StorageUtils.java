@@ -23,8 +23,10 @@ public class StorageUtils {
 	}
 
 	public static File getCacheDir() {
-		File dir = AppContext.getInstance().getExternalCacheDir();
-		return dir != null ? dir : AppContext.getInstance().getCacheDir();
+		if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+			return AppContext.getInstance().getExternalCacheDir();
+		}
+		return AppContext.getInstance().getCacheDir();
 	}
 
 	public static File getChildDir(File parent, String child) {
