@@ -24,6 +24,7 @@ import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -277,8 +278,8 @@ public class NewsJobsTest {
         article.findViewById(R.id.newsbody_normal_font).performClick();
         ListView fonts = (ListView) ((AdapterDialog<?>) ShadowDialog.getLatestDialog()).getListView();
         Wait.until(() -> fonts.getChildCount() == 5);
-        shadowOf(fonts).performItemClick(0);
-        assertEquals(4, RuntimeEnvironment.getApplication().getSharedPreferences("setting", 0).getInt("font_size", -1));
+        shadowOf(fonts).performItemClick(fonts.indexOfChild(viewWithText(fonts, "大号")));
+        assertEquals(WebSettings.TextSize.LARGER, web.getSettings().getTextSize());
 
         article.findViewById(R.id.newsbody_normal_collect).performClick();
         assertEquals("收藏成功", toast());

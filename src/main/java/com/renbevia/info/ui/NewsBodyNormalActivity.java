@@ -178,12 +178,12 @@ public class NewsBodyNormalActivity extends AdapterFragmentActivity
 
 	private void showFontSizeDialog() {
 		List<String> data = new ArrayList<String>();
-		// In WebSettings.TextSize order; the dialog lists them largest first.
-		data.add("特小号");
-		data.add("小号");
-		data.add("中号");
-		data.add("大号");
+		// Largest first, the reverse of WebSettings.TextSize, as onItemClick reads them.
 		data.add("特大号");
+		data.add("大号");
+		data.add("中号");
+		data.add("小号");
+		data.add("特小号");
 		FontSizeDialog dialog = new FontSizeDialog(this, this, data);
 		LinearLayout layout = (LinearLayout) getLayoutInflater().inflate(R.layout.dialog_with_title, null);
 		TextView title = ViewUtils.findView(layout, android.R.id.title);
