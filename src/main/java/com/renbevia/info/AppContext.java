@@ -136,7 +136,8 @@ public abstract class AppContext extends com.renbevia.app.AppContext {
 	}
 
     public void download(String url, String fileName){
-        // The URL is encoded before parsing. The file is saved in the download dir under fileName.
+        // The URL is encoded before parsing. The file is saved in the download dir under the name its
+        // URL gives; fileName is the download's title.
         Uri srcUri = Uri.parse(UrlUtils.encodeUrl(url));
         DownloadRequest request = new DownloadRequest(srcUri);
         request.setDestination(FilePaths.getDownloadDir().getAbsolutePath(), "/");

@@ -31,7 +31,6 @@ import com.renbevia.app.net.http.HttpUtils;
 import com.renbevia.app.util.JsonUtils;
 import com.renbevia.info.bean.Channel;
 import com.renbevia.info.jpush.PushNotifier;
-import com.renbevia.info.module.download.DownloadService;
 import com.renbevia.info.ui.AboutActivity;
 import com.renbevia.info.ui.ChannelSortActivity;
 import com.renbevia.info.ui.DownloadManagerActivity;
@@ -99,13 +98,6 @@ public class AppJobsTest {
     private static Dialog waitForDialog() throws InterruptedException {
         Wait.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();
-    }
-
-    /** Runs the download service the Application started, as the system would. */
-    private static void runDownloads() {
-        Intent started = app().getNextStartedService();
-        assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1);
     }
 
     @Test

@@ -56,6 +56,7 @@ import com.renbevia.info.module.dbcache.CollectionCache;
 import com.renbevia.info.module.dbcache.WeatherCitySelectDBField;
 import com.renbevia.info.ui.AccountSnsActivity;
 import com.renbevia.info.ui.CommentActivity;
+import com.renbevia.info.ui.DownloadManagerActivity;
 import com.renbevia.info.ui.HtmlActivity;
 import com.renbevia.info.ui.ImageBrowseActivity;
 import com.renbevia.info.ui.ImageOptionActivity;
@@ -184,6 +185,13 @@ public class NewsJobsTest {
 
     private static Channel channel(HomeData home, int showType) {
         return home.nav.stream().filter(c -> c.show_type == showType).findFirst().get();
+    }
+
+    /** Taps the first video of a list and waits for the dialog that offers it. */
+    private static Dialog offerVideo(ListView list) throws InterruptedException {
+        shadowOf(list).performItemClick(list.getHeaderViewsCount());
+        Wait.until(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
     }
 
     /** Double-taps the middle of a view. */
@@ -366,20 +374,27 @@ public class NewsJobsTest {
 
     @Test
     public void videoListOffersPlayThenPlayerShowsTitleAndCollects() throws Exception {
+        runDownloads();
         Intent channel = new Intent(RuntimeEnvironment.getApplication(), CommonFragmentActivity.class)
                 .putExtra("extra_data", channel(login("zhangsan", "123456"), 203));
         CommonFragmentActivity videos = Robolectric.buildActivity(CommonFragmentActivity.class, channel).setup().get();
         ListView list = viewOfType(videos.getWindow().getDecorView(), ListView.class);
         Wait.until(() -> shows(videos, "开幕式视频"));
-        shadowOf(list).performItemClick(list.getHeaderViewsCount());
-        Wait.until(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog && ShadowDialog.getLatestDialog().isShowing());
-        Dialog offer = ShadowDialog.getLatestDialog();
+        Dialog offer = offerVideo(list);
         assertEquals("开幕式视频", ((TextView) offer.findViewById(com.renbevia.app.R.id.dialog_confirm_content_text)).getText().toString());
         offer.findViewById(com.renbevia.app.R.id.dialog_confirm_confirm_btn).performClick();
         Intent play = waitForStart(VideoPlayerActivity.class);
         List<VideoDetail> parts = (List<VideoDetail>) play.getSerializableExtra("extra_data");
         assertEquals(2, parts.size());
         assertEquals(BASE + "/files/open1.mp4", parts.get(0).url);
+
+        // Once downloaded, the parts play from their local copies.
+        offerVideo(list).findViewById(com.renbevia.app.R.id.dialog_confirm_cancle_btn).performClick();
+        waitForStart(DownloadManagerActivity.class);
+        Wait.until(() -> toast().equals("成功下载 : 开幕式（下）.mp4"));
+        offerVideo(list).findViewById(com.renbevia.app.R.id.dialog_confirm_confirm_btn).performClick();
+        parts = (List<VideoDetail>) waitForStart(VideoPlayerActivity.class).getSerializableExtra("extra_data");
+        assertEquals(new File(FilePaths.getDownloadDir(), "open1.mp4").getAbsolutePath(), parts.get(0).url);
 
         // Playback itself needs a media decoder; the controls and the collect button are checked.
         VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, play).setup().get();

@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.renbevia.info.module.download.DownloadService;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
@@ -51,5 +54,12 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** Runs the download service the Application started, as the system would. */
+    public static void runDownloads() {
+        Intent started = app().getNextStartedService();
+        assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1);
     }
 }

@@ -3,7 +3,7 @@ package com.renbevia.info.module.download;
 import android.database.Cursor;
 
 /**
- * One row of the download table; title is the file name without its extension.
+ * One row of the download table; title is the request's name, else the file name without its extension.
  */
 public class DownloadInfo {
 

@@ -4,7 +4,8 @@ import android.content.ContentValues;
 import android.net.Uri;
 
 /**
- * What to download and where to put it. An empty file name is taken from the reply or the url.
+ * What to download and where to put it. The file takes the name its url gives; the request's file name
+ * is the download's title, and an empty one is taken from the file name.
  */
 public class DownloadRequest {
 
@@ -33,7 +34,7 @@ public class DownloadRequest {
 		ContentValues values = new ContentValues();
 		values.put(DownloadContract.URI, uri.toString());
 		values.put(DownloadContract.DESTINATION, destination);
-		values.put(DownloadContract.FILE_NAME, fileName);
+		values.put(DownloadContract.TITLE, fileName);
 		values.put(DownloadContract.STATUS, DownloadContract.STATUS_PENDING);
 		values.put(DownloadContract.LAST_MODIFIED, System.currentTimeMillis());
 		return values;

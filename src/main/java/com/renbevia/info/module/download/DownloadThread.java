@@ -70,9 +70,8 @@ class DownloadThread implements Runnable {
 				throw new IOException("http status " + conn.getResponseCode());
 			}
 			String contentType = conn.getContentType();
-			// 文件名: the request's, else the server's, else the url's last segment.
-			String fileName = TextUtils.isEmpty(info.fileName)
-					? URLUtil.guessFileName(info.uri, conn.getHeaderField("Content-Disposition"), contentType) : info.fileName;
+			// 文件名: the url's last segment, which is where the video list looks for a downloaded copy.
+			String fileName = URLUtil.guessFileName(info.uri, null, contentType);
 			String ext = MimeTypeMap.getFileExtensionFromUrl(fileName);
 			String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
 			if (mimeType == null && contentType != null) {
@@ -83,7 +82,9 @@ class DownloadThread implements Runnable {
 			File file = new File(dir, fileName);
 
 			info.fileName = fileName;
-			info.title = fileName.lastIndexOf('.') > 0 ? fileName.substring(0, fileName.lastIndexOf('.')) : fileName;
+			if (TextUtils.isEmpty(info.title)) {
+				info.title = fileName.lastIndexOf('.') > 0 ? fileName.substring(0, fileName.lastIndexOf('.')) : fileName;
+			}
 			info.mimeType = mimeType;
 			info.localUri = Uri.fromFile(file).toString();
 			info.totalBytes = conn.getContentLength();
