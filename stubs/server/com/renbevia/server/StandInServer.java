@@ -304,8 +304,10 @@ public final class StandInServer {
                 return filter(r);
             case "/weiyuan/info.do":
                 return memberInfo(r);
+            case "/user/updchannel.do":
+                return channelOrder(r, r.param("ids"));
             case "/user/clear.do":
-                return sessionUser(r) == null ? fail("请先登录") : ok("已恢复为默认频道");
+                return channelOrder(r, null);
             case "/userfeedback.do":
                 return feedback(r);
             default:
@@ -511,7 +513,7 @@ public final class StandInServer {
         user.addProperty("isComplete", isComplete(u));
         user.addProperty("userType", num(u, "userType"));
         home.add("user", user);
-        home.add("nav", children(0));
+        home.add("nav", children(0, u));
         home.add("pics", bool(u, "intro") ? hot("intro") : new JsonArray());
         home.add("haft_pics", hot("home"));
         return new Reply(200, JSON, gson.toJson(home).getBytes(StandardCharsets.UTF_8), SESSION + "=" + sid + "; Path=/");
@@ -661,12 +663,21 @@ public final class StandInServer {
         return b;
     }
 
-    private JsonArray children(int pid) {
-        JsonArray nav = new JsonArray();
+    /** The channels under pid, in the user's saved order where there is one (ids not in it come last). */
+    private JsonArray children(int pid, JsonObject user) {
+        List<JsonObject> list = new ArrayList<>();
         for (JsonObject c : all("channels")) {
             if (num(c, "pid") == pid) {
-                nav.add(channelBean(c));
+                list.add(c);
             }
+        }
+        if (user != null && user.has("channel_order")) {
+            List<String> order = List.of(str(user, "channel_order").split(","));
+            list.sort(Comparator.comparingInt(c -> order.contains(str(c, "id")) ? order.indexOf(str(c, "id")) : order.size()));
+        }
+        JsonArray nav = new JsonArray();
+        for (JsonObject c : list) {
+            nav.add(channelBean(c));
         }
         return nav;
     }
@@ -689,13 +700,27 @@ public final class StandInServer {
         return out;
     }
 
+    /** Stores the session user's channel order (channel ids, comma separated); null restores the default. */
+    private JsonObject channelOrder(Request r, String ids) {
+        JsonObject u = sessionUser(r);
+        if (u == null) {
+            return fail("请先登录");
+        }
+        if (ids == null) {
+            u.remove("channel_order");
+        } else {
+            u.addProperty("channel_order", ids);
+        }
+        return ok("");
+    }
+
     private JsonObject channelList(Request r) {
         JsonObject c = find("channels", "id", r.intParam("id", -1));
         if (c == null) {
             return fail("频道不存在");
         }
         JsonObject out = ok("");
-        out.add("nav", children(num(c, "id")));
+        out.add("nav", children(num(c, "id"), sessionUser(r)));
         return out;
     }
 

@@ -1,6 +1,7 @@
 package com.renbevia.info;
 
 import static com.renbevia.testsupport.Screens.*;
+import static com.renbevia.testsupport.Session.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -37,7 +39,6 @@ import com.renbevia.info.ui.DownloadManagerActivity;
 import com.renbevia.info.ui.FeedBackActivity;
 import com.renbevia.info.ui.NewsBodyNormalActivity;
 import com.renbevia.info.ui.activity.PopupPushActivity;
-import com.renbevia.info.ui.fragment.ChannelSortFragment;
 import com.renbevia.meeting.ApiUrls;
 import com.renbevia.meeting.bean.HomeData;
 import com.renbevia.meeting.helper.RequestParams;
@@ -60,7 +61,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * J23 settings, J25 clear cache, J26 update, J27 downloads, J28 feedback, J29 about, J30 channel sort,
@@ -71,16 +74,6 @@ public class AppJobsTest {
     @Rule
     public final StandInRule standIn = new StandInRule();
 
-    private static void loginOverHttp(String name, String password) {
-        HomeData data = JsonUtils.fromJson(HttpUtils.post(ApiUrls.LOGIN_URL, RequestParams.loginParams(name, password)),
-                HomeData.class);
-        assertTrue(data.flag);
-        com.renbevia.meeting.AppContext.putSecureString("userId", String.valueOf(data.user.userid));
-        com.renbevia.meeting.AppContext.putSecureString("name", name);
-        ((AppContext) AppContext.getInstance()).setMode(data.user.userid);
-    }
-
-    /** Taps the settings item with the given key, as the user does in the preference list. */
     private static void tap(SettingActivity settings, int keyId) {
         Preference item = settings.findPreference(settings.getString(keyId));
         ListView list = settings.getListView();
@@ -102,7 +95,7 @@ public class AppJobsTest {
 
     @Test
     public void settingsListItemsAndOpenTheirScreens() throws Exception {
-        loginOverHttp("zhangsan", "123456");
+        login("zhangsan", "123456");
         SettingActivity settings = settings();
         assertEquals("修改密码", settings.findPreference(settings.getString(com.renbevia.meeting.R.string.setting_key_passwd))
                 .getTitle().toString());
@@ -114,6 +107,11 @@ public class AppJobsTest {
 
     @Test
     public void clearCacheShowsSizeThenEmptiesCache() throws Exception {
+        // The image loader is one per JVM: set it up again for this test's app, as a fresh start does.
+        ImageLoader.getInstance().destroy();
+        Method initImageLoader = com.renbevia.app.AppContext.class.getDeclaredMethod("initImageLoader");
+        initImageLoader.setAccessible(true);
+        initImageLoader.invoke(AppContext.getInstance());
         String picture = NewsJobsTest.BASE + "/img/red.png";
         ImageLoader.getInstance().loadImageSync(picture);
         File cached = ImageLoader.getInstance().getDiskCache().get(picture);
@@ -186,31 +184,25 @@ public class AppJobsTest {
         assertEquals(text(R.string.about_visit_url), visit.getDataString());
     }
 
-    private static ChannelSortActivity openSort(String... names) {
-        ArrayList<Channel> channels = new ArrayList<Channel>();
-        for (String name : names) {
-            Channel c = new Channel();
-            c.id = channels.size() + 1;
-            c.name = name;
-            channels.add(c);
-        }
+    private static ChannelSortActivity openSort(List<Channel> channels) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChannelSortActivity.class)
-                .putExtra("extra_data", channels);
+                .putExtra("extra_data", new ArrayList<Channel>(channels));
         return Robolectric.buildActivity(ChannelSortActivity.class, intent).setup().get();
     }
 
-    private static String names(ChannelSortActivity sort) {
+    /** The names of the channels home shows after the next login. */
+    private static String homeChannels() {
+        GridView grid = (GridView) openHome(login("zhangsan", "123456")).findViewById(com.renbevia.meeting.R.id.gridview_android);
         StringBuilder out = new StringBuilder();
-        for (Channel c : ((ChannelSortFragment) sort.getSupportFragmentManager()
-                .findFragmentById(R.id.channel_sort_content)).getChannels()) {
-            out.append(c.name).append(' ');
+        for (int i = 0; i < 3; i++) {
+            out.append(((Channel) grid.getAdapter().getItem(i)).name).append(' ');
         }
         return out.toString().trim();
     }
 
     @Test
     public void channelSortDragsIntoOrderAndResets() throws Exception {
-        ChannelSortActivity sort = openSort("要闻", "视频", "话题");
+        ChannelSortActivity sort = openSort(login("zhangsan", "123456").nav);
         ViewGroup grid = sort.findViewById(R.id.gridview_dragdrop);
         ViewGroup page = (ViewGroup) grid.getChildAt(0);
         View first = page.getChildAt(0);
@@ -222,24 +214,23 @@ public class AppJobsTest {
         grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y, 0));
         grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
-        assertEquals("话题 视频 要闻", names(sort));
         sort.findViewById(1863451729).performClick();
         waitForDialog().findViewById(com.renbevia.app.R.id.dialog_confirm_confirm_btn).performClick();
-        assertEquals(text(R.string.sort_sucess), toast());
+        Wait.until(() -> text(R.string.sort_sucess).equals(toast()));
         assertTrue(sort.isFinishing());
+        assertEquals("视频新闻 图片新闻 会议新闻", homeChannels());
 
-        // Reset asks the server, which needs a session.
-        loginOverHttp("zhangsan", "123456");
-        sort = openSort("要闻", "视频");
+        sort = openSort(login("zhangsan", "123456").nav);
         sort.findViewById(R.id.channel_sort_reset).performClick();
         waitForDialog().findViewById(com.renbevia.app.R.id.dialog_confirm_confirm_btn).performClick();
         Wait.until(() -> "已恢复为默认频道".equals(toast()));
         assertTrue(sort.isFinishing());
+        assertEquals("会议新闻 图片新闻 视频新闻", homeChannels());
     }
 
     @Test
     public void pushSwitchGoesThroughServer() throws Exception {
-        loginOverHttp("zhangsan", "123456");
+        login("zhangsan", "123456");
         SettingActivity settings = settings();
         tap(settings, com.renbevia.meeting.R.string.setting_key_push);
         Wait.until(() -> "消息推送已关闭".equals(toast()));
@@ -279,7 +270,7 @@ public class AppJobsTest {
                 shadowOf(offline.contentIntent).getSavedIntent().getComponent().getClassName());
 
         // Logged in: a popup push opens the popup, whose "查看" opens the article.
-        loginOverHttp("zhangsan", "123456");
+        login("zhangsan", "123456");
         ctx.sendBroadcast(push(42, 1, "议程调整"));
         Intent popup = waitForStart(PopupPushActivity.class);
         Wait.until(() -> status.size() == 3);

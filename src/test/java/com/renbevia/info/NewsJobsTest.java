@@ -1,6 +1,7 @@
 package com.renbevia.info;
 
 import static com.renbevia.testsupport.Screens.*;
+import static com.renbevia.testsupport.Session.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -171,16 +172,6 @@ public class NewsJobsTest {
         }
         row.performClick();
         app().getLatestPopupWindow().getContentView().findViewById(entry).performClick();
-    }
-
-    private static HomeData login(String name, String password) {
-        HomeData home = JsonUtils.fromJson(HttpUtils.post(com.renbevia.meeting.ApiUrls.LOGIN_URL,
-                com.renbevia.meeting.helper.RequestParams.loginParams(name, password)), HomeData.class);
-        assertTrue(home.flag);
-        com.renbevia.meeting.AppContext app = (com.renbevia.meeting.AppContext) RuntimeEnvironment.getApplication();
-        app.setMode(home.user.userid);
-        app.setUserName(home.user.name);
-        return home;
     }
 
     private static Channel channel(HomeData home, int showType) {
@@ -510,10 +501,7 @@ public class NewsJobsTest {
     @Test
     public void weatherShowsCityForecastAndHotPicturesAndMenuLine() throws Exception {
         HomeData data = login("zhangsan", "123456");
-        Bundle extras = new Bundle();
-        extras.putSerializable("extra_data", data);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtras(extras)).setup().get();
+        HomeActivity home = openHome(data);
         ListView menu = (ListView) home.findViewById(com.renbevia.meeting.R.id.fragment_slidmenu_right)
                 .findViewById(com.renbevia.meeting.R.id.listview_android);
         locate("广州市");

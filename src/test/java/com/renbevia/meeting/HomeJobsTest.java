@@ -1,6 +1,7 @@
 package com.renbevia.meeting;
 
 import static com.renbevia.testsupport.Screens.*;
+import static com.renbevia.testsupport.Session.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -92,19 +93,6 @@ public class HomeJobsTest {
     @Rule
     public final StandInRule standIn = new StandInRule();
 
-    private static HomeData login(String name, String password) {
-        HomeData data = JsonUtils.fromJson(HttpUtils.post(ApiUrls.LOGIN_URL, RequestParams.loginParams(name, password)),
-                HomeData.class);
-        assertTrue(data.flag);
-        return data;
-    }
-
-    private static Intent homeIntent(HomeData data) {
-        Bundle extras = new Bundle();
-        extras.putSerializable("extra_data", data);
-        return new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtras(extras);
-    }
-
     private static String text(View view) {
         return ((TextView) view).getText().toString();
     }
@@ -174,7 +162,7 @@ public class HomeJobsTest {
     public void homeShowsChannelsHeaderUpdateAndProfilePrompt() throws Exception {
         HomeData data = login("zhangsan", "123456");
         RuntimeEnvironment.getApplication().getSharedPreferences("setting", 0).edit().putBoolean("complete_info", true).commit();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, homeIntent(data)).setup().get();
+        HomeActivity home = openHome(data);
         GridView grid = (GridView) home.findViewById(R.id.gridview_android);
         assertEquals(9, grid.getAdapter().getCount());
         assertEquals("会议新闻", ((Channel) grid.getAdapter().getItem(0)).name);
@@ -201,7 +189,7 @@ public class HomeJobsTest {
     public void rightMenuItemsOpenTheirScreens() throws Exception {
         HomeData data = login("wangwu", "888888");
         RuntimeEnvironment.getApplication().getSharedPreferences("setting", 0).edit().putInt("user_type", 1).commit();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, homeIntent(data)).setup().get();
+        HomeActivity home = openHome(data);
         home.findViewById(1863451730).performClick();
         ShadowLooper.idleMainLooper();
         View menu = home.findViewById(R.id.fragment_slidmenu_right);

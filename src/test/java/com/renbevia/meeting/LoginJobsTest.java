@@ -1,6 +1,7 @@
 package com.renbevia.meeting;
 
 import static com.renbevia.testsupport.Screens.*;
+import static com.renbevia.testsupport.Session.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -70,11 +71,6 @@ public class LoginJobsTest {
 
     private static void type(Activity activity, int id, String value) {
         ((EditText) activity.findViewById(id)).setText(value);
-    }
-
-    private static void loginOverHttp(String name, String password) {
-        assertTrue(JsonUtils.fromJson(HttpUtils.post(ApiUrls.LOGIN_URL, RequestParams.loginParams(name, password)),
-                HomeData.class).flag);
     }
 
     @Test
@@ -153,7 +149,7 @@ public class LoginJobsTest {
 
     @Test
     public void passwordChangeIsCheckedThenAcceptedByServer() throws Exception {
-        loginOverHttp("lisi", "654321");
+        login("lisi", "654321");
         UpdatePassWordActivity screen = Robolectric.buildActivity(UpdatePassWordActivity.class).setup().get();
         type(screen, R.id.update_pwd_old_pwd, "654321");
         type(screen, R.id.update_pwd_new_pwd, "abcdef");
@@ -166,7 +162,7 @@ public class LoginJobsTest {
         Wait.until(screen::isFinishing);
         assertFalse(JsonUtils.fromJson(HttpUtils.post(ApiUrls.LOGIN_URL, RequestParams.loginParams("lisi", "654321")),
                 HomeData.class).flag);
-        loginOverHttp("lisi", "abcdef");
+        login("lisi", "abcdef");
     }
 
     /** Thrown instead of ending the JVM when the app calls System.exit. */
@@ -176,7 +172,7 @@ public class LoginJobsTest {
     @Test
     @SuppressWarnings("removal")
     public void logoutTellsServerAndLeaves() throws Exception {
-        loginOverHttp("zhangsan", "123456");
+        login("zhangsan", "123456");
         JsonObject sessions = standIn.server.data().getAsJsonObject("sessions");
         assertEquals(1, sessions.size());
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();

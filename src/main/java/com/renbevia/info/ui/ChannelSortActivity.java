@@ -4,15 +4,26 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.renbevia.app.KFragmentActivity;
+import com.renbevia.app.cache.CachedJob;
+import com.renbevia.app.cache.JobContext;
+import com.renbevia.app.net.http.HttpUtils;
 import com.renbevia.app.ui.dialog.ConfirmDialog;
 import com.renbevia.app.util.ActivityUtils;
+import com.renbevia.app.util.JsonUtils;
+import com.renbevia.app.util.ResponseUtils;
 import com.renbevia.app.util.ToastUtils;
 import com.renbevia.app.util.ViewUtils;
+import com.renbevia.info.ApiUrls;
 import com.renbevia.info.R;
+import com.renbevia.info.bean.BaseField;
+import com.renbevia.info.bean.Channel;
 import com.renbevia.info.ui.fragment.ChannelSortFragment;
 import com.renbevia.info.ui.fragment.OnChannelSortListener;
 import com.renbevia.widget.ButtonType;
 import com.renbevia.widget.TitleView;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 频道排序: hosts ChannelSortFragment with the channels in "extra_data"; the menu button applies
@@ -58,11 +69,37 @@ public class ChannelSortActivity extends KFragmentActivity implements View.OnCli
 	}
 
 	/**
-	 * Confirms the order as dragged and leaves the screen.
+	 * Posts the order as dragged (channel ids, comma separated) to ApiUrls.updateChannelUrl and
+	 * leaves the screen once the server keeps it.
 	 */
 	void applySort() {
-		ToastUtils.showShortToast(R.string.sort_sucess);
-		this.finish();
+		final Map<String, String> params = new HashMap<String, String>();
+		StringBuilder ids = new StringBuilder();
+		for (Channel channel : sortFragment.getChannels()) {
+			ids.append(ids.length() == 0 ? "" : ",").append(channel.id);
+		}
+		params.put("ids", ids.toString());
+		runTask(new CachedJob<BaseField>(ApiUrls.updateChannelUrl, false) {
+			@Override
+			public BaseField execute(JobContext jc) {
+				return JsonUtils.fromJson(ResponseUtils.getResponseString(HttpUtils.post(key, params)), BaseField.class);
+			}
+
+			@Override
+			protected void onResult(BaseField result) {
+				if (result.flag) {
+					ToastUtils.showShortToast(R.string.sort_sucess);
+					finish();
+				} else {
+					ToastUtils.showShortToast(result.msg);
+				}
+			}
+
+			@Override
+			protected void onCacheLoaded(String jsonVal) {
+				ToastUtils.showShortToast("保存频道排序失败,请重试");
+			}
+		});
 	}
 
 	/**
