@@ -258,14 +258,14 @@ public class AppJobsTest {
         assertFalse(user.get("push_on").getAsBoolean());
     }
 
-    private static Intent push(int id, int showType, String title) {
+    private static Intent push(int id, int showType, int clazz, String title) {
         JsonObject extra = new JsonObject();
         extra.addProperty("id", id);
         extra.addProperty("title", title);
         extra.addProperty("message", title + "，请查看");
         extra.addProperty("uri", "http://m.meeting.example/szql/content.do?id=1");
         extra.addProperty("showType", showType);
-        extra.addProperty("clazz", Channel.NORMAL);
+        extra.addProperty("clazz", clazz);
         return new Intent(JPushInterface.ACTION_MESSAGE_RECEIVED)
                 .addCategory(RuntimeEnvironment.getApplication().getPackageName())
                 .putExtra(JPushInterface.EXTRA_EXTRA, extra.toString())
@@ -278,7 +278,7 @@ public class AppJobsTest {
         NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
         JsonArray status = standIn.server.data().getAsJsonArray("pushStatus");
         // Logged out: queued, with a notification that leads to the login screen.
-        ctx.sendBroadcast(push(41, 2, "大会通知"));
+        ctx.sendBroadcast(push(41, 2, Channel.NORMAL, "大会通知"));
         Wait.until(() -> status.size() == 1);
         assertEquals("2", status.get(0).getAsJsonObject().get("status").getAsString());
         assertTrue(PushNotifier.getPushQueue().stream().anyMatch(p -> p.id == 41));
@@ -289,7 +289,7 @@ public class AppJobsTest {
 
         // Logged in: a popup push opens the popup, whose "查看" opens the article.
         loginOverHttp("zhangsan", "123456");
-        ctx.sendBroadcast(push(42, 1, "议程调整"));
+        ctx.sendBroadcast(push(42, 1, Channel.NORMAL, "议程调整"));
         Intent popup = waitForStart(PopupPushActivity.class);
         Wait.until(() -> status.size() == 3);
         assertTrue(status.toString().contains("{\"messageid\":\"42\",\"status\":\"3\""));
@@ -297,6 +297,15 @@ public class AppJobsTest {
         waitForDialog().findViewById(com.renbevia.app.R.id.dialog_confirm_confirm_btn).performClick();
         Intent article = waitForStart(NewsBodyNormalActivity.class);
         assertEquals(3, article.getIntExtra("extra_tag", 0));
+
+        // A person push has no target: its popup's one button closes it.
+        ctx.sendBroadcast(push(43, 1, Channel.PERSON, "人物专访"));
+        PopupPushActivity person = Robolectric.buildActivity(PopupPushActivity.class,
+                waitForStart(PopupPushActivity.class)).setup().get();
+        TextView close = waitForDialog().findViewById(com.renbevia.app.R.id.dialog_confirm_single_btn);
+        assertEquals("关闭", close.getText().toString());
+        close.performClick();
+        assertTrue(person.isFinishing());
     }
 
     @Test

@@ -119,6 +119,13 @@ public class ConfirmDialog extends Dialog implements OnClickListener {
 		return this;
 	}
 
+	public ConfirmDialog setSingleButton(String text, ButtonClickListener listener) {
+		showSingleButton();
+		this.singleButton.setText(text);
+		this.singleButton.setTag(listener);
+		return this;
+	}
+
 	public ConfirmDialog setSingleButton(int textId, ButtonClickListener listener) {
 		showSingleButton();
 		this.singleButton.setText(textId);

@@ -20,11 +20,13 @@ public class PopupPushActivity extends KFragmentActivity {
 		ConfirmDialog dialog = new ConfirmDialog(this);
 		dialog.setTitleText(info.title);
 		dialog.setContentText(info.message);
-		// A person push has no target beyond this popup.
+		// A person push has no target beyond this popup, so it gets the close button alone.
 		if (info.clazz != Channel.PERSON) {
 			dialog.setConfirmButton("查看", new PopupOpenListener(this, dialog, info));
+			dialog.setCancelButton("关闭", new PopupCloseListener(this, dialog));
+		} else {
+			dialog.setSingleButton("关闭", new PopupCloseListener(this, dialog));
 		}
-		dialog.setCancelButton("关闭", new PopupCloseListener(this, dialog));
 		dialog.show();
 	}
 }
