@@ -1,5 +1,6 @@
 // Stand-in for ShareSDK's Platform: binding and sharing succeed at once; the binding is kept until
-// removeAccount and the last shared content is kept for reading back.
+// removeAccount and the last shared content is kept for reading back. The bound account is named
+// <platform name>_user.
 package cn.sharesdk.framework;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import java.util.HashMap;
 public abstract class Platform {
 
     public static final int ACTION_AUTHORIZING = 1;
+    public static final int ACTION_USER_INFOR = 8;
     public static final int ACTION_SHARE = 9;
 
     public static class ShareParams {
@@ -73,6 +75,15 @@ public abstract class Platform {
         valid = true;
         if (listener != null) {
             listener.onComplete(this, ACTION_AUTHORIZING, new HashMap<String, Object>());
+        }
+    }
+
+    /** Answers with the bound account's details, its name under "name". */
+    public void showUser(String account) {
+        if (listener != null) {
+            HashMap<String, Object> res = new HashMap<String, Object>();
+            res.put("name", getName() + "_user");
+            listener.onComplete(this, ACTION_USER_INFOR, res);
         }
     }
 

@@ -75,6 +75,7 @@ import com.renbevia.meeting.ui.list.MenuItem;
 import com.renbevia.testsupport.StandInRule;
 import com.renbevia.testsupport.Wait;
 import com.renbevia.widget.AdapterDialog;
+import com.renbevia.widget.TitleView;
 import com.renbevia.widget.pulltorefresh.multicolumn.PAbsListView;
 
 import org.junit.Rule;
@@ -592,6 +593,9 @@ public class NewsJobsTest {
         shadowOf(list).performItemClick(0);
         Wait.until(() -> "取消绑定".equals(((TextView) row(list, name).findViewById(R.id.account_sns_status_text)).getText().toString()));
         assertTrue(ShareSDK.getPlatform(accounts, platform).isValid());
+        // Bound, the share screen takes the account's name as its title.
+        TitleView title = Robolectric.buildActivity(ShareActivity.class, open).setup().get().findViewById(R.id.share_titleview);
+        Wait.until(() -> (platform + "_user").equals(title.getTitle().getText().toString()));
         shadowOf(list).performItemClick(0);
         ShadowDialog.getLatestDialog().findViewById(com.renbevia.app.R.id.dialog_confirm_confirm_btn).performClick();
         Wait.until(() -> "绑定".equals(((TextView) row(list, name).findViewById(R.id.account_sns_status_text)).getText().toString()));

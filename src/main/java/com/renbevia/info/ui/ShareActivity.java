@@ -70,6 +70,13 @@ public class ShareActivity extends KFragmentActivity implements View.OnClickList
 		String content = intent.getStringExtra("content");
 		String link = linkUrl();
 		contentEdit.setText((content == null ? "" : content) + (link == null ? "" : " " + link));
+
+		// A bound platform sends its account's details to onComplete (off the main thread); the
+		// account's name becomes the title.
+		if (platform != null && platform.isValid()) {
+			platform.setPlatformActionListener(this);
+			platform.showUser(null);
+		}
 	}
 
 	private String linkUrl() {
@@ -108,7 +115,11 @@ public class ShareActivity extends KFragmentActivity implements View.OnClickList
 
 	@Override
 	public void onComplete(Platform platform, int action, HashMap<String, Object> res) {
-		runOnUiThread(new ShareSuccessRunnable(this));
+		if (action == Platform.ACTION_USER_INFOR) {
+			runOnUiThread(new ShareTitleRunnable(this, res));
+		} else {
+			runOnUiThread(new ShareSuccessRunnable(this));
+		}
 	}
 
 	@Override
