@@ -23,16 +23,8 @@ public abstract class Platform {
             this.text = text;
         }
 
-        public String getText() {
-            return text;
-        }
-
         public void setTitle(String title) {
             this.title = title;
-        }
-
-        public String getTitle() {
-            return title;
         }
 
         public void setUrl(String url) {
@@ -45,10 +37,6 @@ public abstract class Platform {
 
         public void setImagePath(String imagePath) {
             this.imagePath = imagePath;
-        }
-
-        public String getImagePath() {
-            return imagePath;
         }
     }
 

@@ -3,7 +3,6 @@ package com.baidu.location;
 
 public class LocationClientOption {
 
-    public static final int GpsFirst = 1;
     public static final int NetWorkFirst = 2;
 
     boolean openGps;

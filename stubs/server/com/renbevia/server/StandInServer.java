@@ -134,25 +134,6 @@ public final class StandInServer {
         return new ArrayList<>(requests);
     }
 
-    /** Bytes of an uploaded file, by the URL stored for it (photo or publish picture); null if none. */
-    public synchronized byte[] upload(String url) {
-        return uploads.get(url.substring(url.lastIndexOf('/') + 1));
-    }
-
-    /** The password encoding the app sends: DES/ECB/PKCS5 with the seed key, upper-case hex. */
-    public String desHex(String plain) {
-        try {
-            byte[] out = cipher(Cipher.ENCRYPT_MODE).doFinal(plain.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : out) {
-                sb.append(String.format("%02X", b & 0xFF));
-            }
-            return sb.toString();
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private String desDecrypt(String hex) {
         if (hex == null || hex.isEmpty() || hex.length() % 2 != 0) {
             return null;
@@ -325,7 +306,7 @@ public final class StandInServer {
         return new Reply(status, HTML, page.getBytes(StandardCharsets.UTF_8), null);
     }
 
-    /** Images from the classpath (img/), uploaded files (upload/) and small placeholder files (files/). */
+    /** Images from the classpath (img/), uploaded files (upload/) and the files the data names (files/). */
     private Reply file(String p) {
         String dir = p.substring(1, p.indexOf('/', 1));
         String name = p.substring(dir.length() + 2);
@@ -334,7 +315,9 @@ public final class StandInServer {
             if (dir.equals("upload")) {
                 body = uploads.get(name);
             } else if (dir.equals("files")) {
-                body = ("Stand-in file " + name + "\n").getBytes(StandardCharsets.UTF_8);
+                // Only the files the data links to; a short text stands for their content.
+                boolean named = Pattern.compile("/files/" + Pattern.quote(name) + "(?![\\w.-])").matcher(db.toString()).find();
+                body = named ? ("Stand-in file " + name + "\n").getBytes(StandardCharsets.UTF_8) : null;
             } else {
                 try (InputStream in = StandInServer.class.getResourceAsStream("img/" + name)) {
                     body = in == null ? null : in.readAllBytes();

@@ -321,13 +321,13 @@ public class NewsJobsTest {
     @Test
     public void webPageLoadsWithTitleAndDownloads() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HtmlActivity.class)
-                .setData(Uri.parse(BASE + "/page.do?id=3")).putExtra("extra_data", "关于我们");
+                .setData(Uri.parse(BASE + "/page.do?id=4")).putExtra("extra_data", "政策文件");
         HtmlActivity page = Robolectric.buildActivity(HtmlActivity.class, intent).setup().get();
         WebView web = page.findViewById(R.id.webview);
-        assertEquals(BASE + "/page.do?id=3", shadowOf(web).getLastLoadedUrl());
-        assertTrue(shows(page, "关于我们"));
+        assertEquals(BASE + "/page.do?id=4", shadowOf(web).getLastLoadedUrl());
+        assertTrue(shows(page, "政策文件"));
 
-        shadowOf(web).getDownloadListener().onDownloadStart(BASE + "/files/guide.pdf", "", "", "application/pdf", 30);
+        shadowOf(web).getDownloadListener().onDownloadStart(BASE + "/files/rules.pdf", "", "", "application/pdf", 30);
         Cursor downloads = AppContext.getDownloadManager().query();
         assertTrue(downloads.moveToFirst());
         downloads.close();

@@ -270,7 +270,7 @@ public class HomeJobsTest {
         item.addProperty("time", 1394200000000L);
         standIn.server.data().getAsJsonArray("items").add(item);
         PullToRefreshBase<?> pull = (PullToRefreshBase<?>) rows.getParent();
-        Wait.until(() -> !pull.isRefreshing());
+        Wait.until(() -> ((TextView) pull.getChildAt(0)).length() == 0); // the header no longer reads 正在刷新...
         drag(pull, 10, 400);
         Wait.until(() -> "大会闭幕".equals(((NewsItemNormal) items(rows).getItem(0)).title));
 

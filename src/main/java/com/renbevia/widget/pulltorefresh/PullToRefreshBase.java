@@ -64,10 +64,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 		refreshListener = listener;
 	}
 
-	public boolean isRefreshing() {
-		return state == STATE_REFRESHING;
-	}
-
 	/**
 	 * Shows the refreshing header. The listener is not called: the caller loads the data itself.
 	 */

@@ -52,7 +52,7 @@ public class DownloadManager {
 		values.put(DownloadContract.STATUS, DownloadContract.STATUS_FAILED);
 		values.put(DownloadContract.LAST_MODIFIED, System.currentTimeMillis());
 		resolver.update(ContentUris.withAppendedId(DownloadContract.CONTENT_URI, id), values,
-				DownloadContract.STATUS + "<" + DownloadContract.STATUS_SUCCESSFUL, null);
+				DownloadContract.STATUS + "<?", new String[] { String.valueOf(DownloadContract.STATUS_SUCCESSFUL) });
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class DownloadProvider extends ContentProvider {
 
 	@Override
 	public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-		Cursor cursor = helper.getReadableDatabase().query(DownloadContract.TABLE, projection, where(uri, selection), selectionArgs, null, null, sortOrder);
+		Cursor cursor = helper.getReadableDatabase().query(DownloadContract.TABLE, projection, where(uri, selection), args(uri, selectionArgs), null, null, sortOrder);
 		cursor.setNotificationUri(getContext().getContentResolver(), DownloadContract.CONTENT_URI);
 		return cursor;
 	}
@@ -53,27 +53,39 @@ public class DownloadProvider extends ContentProvider {
 
 	@Override
 	public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-		int count = helper.getWritableDatabase().update(DownloadContract.TABLE, values, where(uri, selection), selectionArgs);
+		int count = helper.getWritableDatabase().update(DownloadContract.TABLE, values, where(uri, selection), args(uri, selectionArgs));
 		getContext().getContentResolver().notifyChange(DownloadContract.CONTENT_URI, null);
 		return count;
 	}
 
 	@Override
 	public int delete(Uri uri, String selection, String[] selectionArgs) {
-		int count = helper.getWritableDatabase().delete(DownloadContract.TABLE, where(uri, selection), selectionArgs);
+		int count = helper.getWritableDatabase().delete(DownloadContract.TABLE, where(uri, selection), args(uri, selectionArgs));
 		getContext().getContentResolver().notifyChange(DownloadContract.CONTENT_URI, null);
 		return count;
 	}
 
 	/**
-	 * downloads/#: the row id joins the caller's selection.
+	 * downloads/#: the row id joins the caller's selection, as its first argument (see args).
 	 */
 	private String where(Uri uri, String selection) {
 		if (matcher.match(uri) != DOWNLOAD_ID) {
 			return selection;
 		}
-		String idWhere = DownloadContract._ID + "=" + ContentUris.parseId(uri);
+		String idWhere = DownloadContract._ID + "=?";
 		return selection == null ? idWhere : idWhere + " AND (" + selection + ")";
+	}
+
+	private String[] args(Uri uri, String[] selectionArgs) {
+		if (matcher.match(uri) != DOWNLOAD_ID) {
+			return selectionArgs;
+		}
+		String[] args = new String[selectionArgs == null ? 1 : selectionArgs.length + 1];
+		args[0] = String.valueOf(ContentUris.parseId(uri));
+		if (selectionArgs != null) {
+			System.arraycopy(selectionArgs, 0, args, 1, selectionArgs.length);
+		}
+		return args;
 	}
 
 	private static class DatabaseHelper extends SQLiteOpenHelper {

@@ -54,7 +54,7 @@ class DownloadThread implements Runnable {
 
 	private DownloadInfo nextPending() {
 		return DownloadInfo.first(service.getContentResolver().query(DownloadContract.CONTENT_URI, null,
-				DownloadContract.STATUS + "=" + DownloadContract.STATUS_PENDING, null, DownloadContract._ID));
+				DownloadContract.STATUS + "=?", new String[] { String.valueOf(DownloadContract.STATUS_PENDING) }, DownloadContract._ID));
 	}
 
 	private void download(DownloadInfo info) {
