@@ -42,6 +42,7 @@ import com.google.gson.JsonObject;
 import com.renbevia.app.FilePaths;
 import com.renbevia.app.net.http.HttpUtils;
 import com.renbevia.app.ui.dialog.ConfirmDialog;
+import com.renbevia.app.util.DeviceUtils;
 import com.renbevia.app.util.FileUtils;
 import com.renbevia.app.util.HashUtil;
 import com.renbevia.app.util.ImageUtils;
@@ -389,6 +390,7 @@ public class NewsJobsTest {
         // Playback itself needs a media decoder; the controls and the collect button are checked.
         VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, play).setup().get();
         assertTrue(shows(player, "开幕式（上）"));
+        assertTrue(shows(player, "快退") && shows(player, "快进"));
         player.findViewById(R.id.videoplayer_bottom_forward_image).performClick();
         player.findViewById(1863451731).performClick();
         assertEquals("收藏成功", toast());
@@ -512,7 +514,12 @@ public class NewsJobsTest {
         assertEquals("多云", shown(weather, R.id.weather_text));
         assertEquals("28~20", shown(weather, R.id.weather_text_temp));
         assertEquals("天气较热，建议穿短袖衬衫。", shown(weather, R.id.weather_text_index_d));
-        assertEquals(5, ((GridView) weather.findViewById(R.id.gridview_android)).getAdapter().getCount());
+        GridView forecast = (GridView) weather.findViewById(R.id.gridview_android);
+        assertEquals(5, forecast.getAdapter().getCount());
+        // The days stand side by side, a third of the screen each, and scroll sideways.
+        ShadowLooper.idleMainLooper();
+        assertEquals(5 * DeviceUtils.getScreenWidth() / 3, forecast.getWidth());
+        assertEquals(DeviceUtils.getScreenWidth() / 3, forecast.getChildAt(1).getLeft(), 1);
 
         View hotPictures = weather.findViewById(R.id.news_list_header_pager);
         Wait.until(() -> viewOfType(hotPictures, ViewPager.class).getAdapter().getCount() == 2);

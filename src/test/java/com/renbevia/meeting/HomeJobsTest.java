@@ -155,6 +155,16 @@ public class HomeJobsTest {
         throw new AssertionError("no page shown");
     }
 
+    /** Each cell of a channel grid shows its name inside the cell, under its icon. */
+    private static void assertNamesShow(AbsListView grid) {
+        ShadowLooper.idleMainLooper();
+        assertTrue(grid.getChildCount() > 0);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View name = grid.getChildAt(i).findViewById(R.id.channelchild_item_text);
+            assertTrue(name.getHeight() > 0 && name.getBottom() <= ((View) name.getParent()).getHeight());
+        }
+    }
+
     @Test
     public void homeShowsChannelsHeaderUpdateAndProfilePrompt() throws Exception {
         HomeData data = login("zhangsan", "123456");
@@ -163,6 +173,7 @@ public class HomeJobsTest {
         GridView grid = (GridView) home.findViewById(R.id.gridview_android);
         assertEquals(9, grid.getAdapter().getCount());
         assertEquals("会议新闻", ((Channel) grid.getAdapter().getItem(0)).name);
+        assertNamesShow(grid);
         tap(home.findViewById(R.id.news_list_header_pager));
         Intent article = waitForStart(NewsBodyNormalActivity.class);
         assertEquals("大会隆重开幕", ((NewsItemNormal) article.getSerializableExtra("extra_data")).title);
@@ -229,6 +240,7 @@ public class HomeJobsTest {
         AbsListView cells = (AbsListView) grid.findViewById(R.id.gridview_android);
         Wait.until(() -> cells.getAdapter().getCount() == 2);
         assertEquals("会议须知", ((Channel) cells.getAdapter().getItem(0)).name);
+        assertNamesShow(cells);
         shadowOf(cells).performItemClick(0);
         Intent page = waitForStart(HtmlActivity.class);
         assertEquals("http://m.meeting.example/szql/page.do?id=1", page.getDataString());
