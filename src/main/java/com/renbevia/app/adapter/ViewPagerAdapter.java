@@ -44,6 +44,10 @@ public class ViewPagerAdapter<T> extends PagerAdapter {
 		View view = (View) object;
 		container.removeView(view);
 
+		if (null == items || items.isEmpty()) {
+			return;
+		}
+
 		// Clamp the position into the current item range
 		int itemPosition = Math.max(0,
 				Math.min(position, items.size() - 1));
