@@ -84,6 +84,7 @@ class JobTask extends AsyncTask<Void, Long, Object> {
         if (!(error instanceof CancelledException)) {
             job.deliver(result);
         }
+        job.onFinish();
     }
 
     @Override
