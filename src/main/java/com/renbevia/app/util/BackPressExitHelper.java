@@ -26,6 +26,7 @@ public class BackPressExitHelper {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (!exitPending) {
 				exitPending = true;
+				timeoutPassed = false;
 				Toast.makeText(activity, pendingMessage, Toast.LENGTH_SHORT).show();
 				if (!timeoutPassed) {
 					new Timer().schedule(new ExitResetTask(this), timeout);
