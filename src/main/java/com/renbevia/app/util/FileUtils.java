@@ -48,8 +48,10 @@ public class FileUtils {
 		if (file != null && file.exists()) {
 			if (file.isDirectory()) {
 				File[] children = file.listFiles();
-				for (File child : children) {
-					size += child.length();
+				if (children != null) {
+					for (File child : children) {
+						size += getSize(child);
+					}
 				}
 			} else {
 				size = file.length();
