@@ -20,11 +20,15 @@ public class StreamUtils {
 			while ((n = in.read(buffer)) != -1) {
 				out.write(buffer, 0, n);
 			}
-			in.close();
 			return out.toString("UTF-8");
 		} catch (IOException e) {
 			Logger.error("read stream failed", e);
 			return null;
+		} finally {
+			try {
+				in.close();
+			} catch (IOException ignored) {
+			}
 		}
 	}
 }
