@@ -80,7 +80,9 @@ public class ImagePicker implements InfoBaseInterface {
         Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null);
         if (cursor.moveToFirst()) {
             int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-            path = cursor.getString(index);
+            if (index >= 0) {
+                path = cursor.getString(index);
+            }
             Logger.info("选取图片的路径 -> " + path);
         }
         cursor.close();
