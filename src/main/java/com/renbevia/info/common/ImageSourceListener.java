@@ -56,7 +56,7 @@ class ImageSourceListener implements DialogInterface.OnClickListener {
                     intent = new Intent(
                             Intent.ACTION_GET_CONTENT);
                 }
-                intent.setType("image/*");
+                intent.setDataAndType(intent.getData(), "image/*");
                 requestCode = 706;
                 break;
         }
