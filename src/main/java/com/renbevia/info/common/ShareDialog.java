@@ -130,9 +130,9 @@ public class ShareDialog implements AdapterView.OnItemClickListener {
         String cacheDir = StorageUtils.getCacheDir().getAbsolutePath();
         // Example: cache dir "/c" and fileName "n1" give "/c/image/n1.cbmp".
         String imageCachePath = cacheDir + "/image" + File.separator + fileName + ".cbmp";
-        // An existing file is reused and not overwritten, so a different bitmap under the same
-        // fileName is not saved. The path is returned even when saving fails.
-        if(!new File(imageCachePath).exists()) {
+        // An existing file under a set fileName is reused and not overwritten, so a different
+        // bitmap under the same fileName is not saved. The path is returned even when saving fails.
+        if(null == fileName || !new File(imageCachePath).exists()) {
             try {
                 ImageUtils.saveBitmap(activity, imageCachePath, bitmap);
                 Logger.error("Save bitmap to file ok. path =" + imageCachePath);
