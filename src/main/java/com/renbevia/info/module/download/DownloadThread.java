@@ -135,7 +135,7 @@ class DownloadThread implements Runnable {
 			intent.setPackage(service.getPackageName());
 			intent.putExtra(DownloadContract.EXTRA_DOWNLOAD_ID, info.id);
 			service.sendBroadcast(intent);
-		} catch (IOException e) {
+		} catch (IOException | RuntimeException e) {
 			Logger.error("download err. url=" + info.uri, e);
 			values = new ContentValues();
 			values.put(DownloadContract.STATUS, DownloadContract.STATUS_FAILED);
