@@ -255,6 +255,9 @@ public class ImageBrowseActivity extends KFragmentActivity implements
             Logger.error("mCurrentImageItem.pic = " + this.imageItem.pic);
             // Downloads the picture on the page being shown, not imageItem.pic, which is only
             // logged.
+            if (null == pagerAdapter.getItems()) {
+                break;
+            }
             ImageDetail detail = pagerAdapter.getItems().get(
                     viewPager.getCurrentItem());
             downloadImage(detail);
