@@ -134,11 +134,13 @@ public class ImageOptionActivity extends KActivity implements
 		int[] options = ImageUtils.getImageSize(this.imagePath);
 		int[] size = ImageUtils.fitSize(options, 1280);
 
-		// Takes the name between the last '/' and the last '.', so imagePath needs a '.' after its
-		// last '/'. For example, "/sd/a/photo.png" gives "photo", and the file becomes
+		// Takes the name between the last '/' and the last '.', or the whole name when there is no
+		// '.' after the last '/'. For example, "/sd/a/photo.png" gives "photo", and the file becomes
 		// "photo<millis>_cmp.jpg". The time stamp keeps repeated runs from colliding.
-		this.outputPath = imagePath.substring(imagePath.lastIndexOf("/") + 1,
-				imagePath.lastIndexOf("."));
+		int nameStart = imagePath.lastIndexOf("/") + 1;
+		int nameEnd = imagePath.lastIndexOf(".");
+		this.outputPath = imagePath.substring(nameStart,
+				nameEnd < nameStart ? imagePath.length() : nameEnd);
 		this.outputPath = FilePaths.getImageDir() + "/" + this.outputPath
 				+ System.currentTimeMillis() + "_cmp.jpg";
 		File outfile = new File(this.outputPath);
