@@ -34,7 +34,10 @@ class NewsBodyCacheLoader extends CachedJob {
 
     @Override
     protected void onResult(Object result) {
-        showNews((NewsBodyNormal) result);
+        NewsBodyNormal news = (NewsBodyNormal) result;
+        if (!news.flag || null != news.content) {
+            showNews(news);
+        }
 
     }
 
