@@ -121,7 +121,7 @@ public class VideoPlayerActivity extends KFragmentActivity implements View.OnCli
     /**
      * 视频播放地址
      */
-    private Uri videoUri = null;
+    Uri videoUri = null;
 
     /**
      * Receives the delayed 4098 message that scheduleHide posts and cancelHide removes.

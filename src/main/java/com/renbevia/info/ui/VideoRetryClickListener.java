@@ -16,8 +16,9 @@ class VideoRetryClickListener implements ButtonClickListener {
 
 	@Override
 	public void onButtonClick(View view) {
-		// Retry only calls start again on the same view; no new source is set and no loading
-		// dialog is shown.
+		// Retry reopens the current source on the same view and starts it once prepared; no
+		// loading dialog is shown.
+		errorListener.activity.videoView.setVideoURI(errorListener.activity.videoUri);
 		errorListener.activity.videoView.start();
 		dialog.dismiss();
 	}
