@@ -43,9 +43,9 @@ public class NewsImageAdapter extends ImageListAdapter<NewsItemImage> {
         // 改变图片大小, 高度=imageWidth*height/width
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) image.getLayoutParams();
         lp.width = imageWidth;
-        // Keeps the source aspect ratio at a fixed column width. A height of 0 gives a square.
+        // Keeps the source aspect ratio at a fixed column width. A height or width of 0 gives a square.
         // Example: 520 wide, item 400x300, gives a height of 390.
-        lp.height = (int) (item.height == 0 ? imageWidth : (float) imageWidth * item.height / (float) item.width);
+        lp.height = (int) (item.height == 0 || item.width == 0 ? imageWidth : (float) imageWidth * item.height / (float) item.width);
         image.setLayoutParams(lp);
         if (!TextUtils.isEmpty(item.pic)) {
             loadImageWithStub(image, item.pic, R.drawable.ic_default_img_n);
