@@ -72,13 +72,13 @@ class CityListAdapter extends BaseExpandableListAdapter {
 		if (!fragment.searching) {
 			Drawable drawable = (isExpanded ? fragment.getResources().getDrawable(R.drawable.citylist_arrow_down)
 					: fragment.getResources().getDrawable(R.drawable.citylist_arrow_right));
-			drawable.setBounds(0, 0, ViewUtils.dpToPx(fragment.getActivity(), 
-					fragment.getResources().getDimension(R.dimen.city_list_item_img_size)), 
-							ViewUtils.dpToPx(fragment.getActivity(),
-									fragment.getResources().getDimension(R.dimen.city_list_item_img_size)));
+			drawable.setBounds(0, 0, fragment.getResources().getDimensionPixelSize(R.dimen.city_list_item_img_size),
+					fragment.getResources().getDimensionPixelSize(R.dimen.city_list_item_img_size));
 			// setCompoundDrawables draws with the drawable's own bounds, so setBounds must come
 			// first.
 			text.setCompoundDrawables(null, null, drawable, null);
+		} else {
+			text.setCompoundDrawables(null, null, null, null);
 		}
 		return convertView;
 	}
