@@ -227,14 +227,18 @@ public class CommentFragment extends PullRefreshListFragment<ListViewAndroid, Co
         // 保存到app目录
         String name = imageDir + System.currentTimeMillis() + ".snap";
 
+        Bitmap image;
         try {
             // The snapshot is saved at quality 80, then read back from the same path and passed to
             // the dialog.
             ImageUtils.saveBitmap(getActivity(), name, commentView.getDrawingCache(), 80);
-        } catch (IOException e) {}
-
-        File imageFile = new File(name);
-        Bitmap image = ImageUtils.readBitmap(imageFile);
+            File imageFile = new File(name);
+            image = ImageUtils.readBitmap(imageFile);
+        } catch (IOException e) {
+            // If the file cannot be written, a copy of the in-memory snapshot is shared instead.
+            Bitmap snapshot = commentView.getDrawingCache();
+            image = null == snapshot ? null : Bitmap.createBitmap(snapshot);
+        }
         ShareDialog dialog = new ShareDialog(getActivity(), msg, msg, null, image, null);
         dialog.show();
     }
