@@ -79,6 +79,7 @@ public class LoginActivity extends KFragmentActivity implements LoadingCallback,
                     if (null != userInfoBean && !TextUtils.isEmpty(userInfoBean.lockPW)) {// 密码不为空，不等于""
                         startActivity(new Intent(this, LockScreenActivity.class));// 跳转到解锁界面
                         finish();
+                        return;
                     }
                 }
             }
