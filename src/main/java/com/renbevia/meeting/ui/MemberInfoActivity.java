@@ -154,7 +154,7 @@ public class MemberInfoActivity extends KFragmentActivity implements View.OnClic
 				} else if (32 == (r.type & 0x38)) {// 网址
 					SpannableString url = new SpannableString(value);
 					try {
-						url.setSpan(new URLSpan(value.contains("http://") ? value : "http://" + value), 0, value.length(),
+						url.setSpan(new URLSpan(value.contains("http://") || value.contains("https://") ? value : "http://" + value), 0, value.length(),
 								Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					} catch (Exception e) {
 						Logger.error("skip to the browser is error.");
