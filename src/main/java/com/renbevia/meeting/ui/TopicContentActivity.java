@@ -166,6 +166,10 @@ public class TopicContentActivity extends KFragmentActivity implements
 
     private void submitVote()
     {
+        if (newsBody == null || newsBody.content == null)
+        {
+            return;
+        }
         progressDialog.setMessage(R.string.msg_submit_data);
         progressDialog.show();
         // Needs newsBody with its content already set. It sends the literal "1" together with the
