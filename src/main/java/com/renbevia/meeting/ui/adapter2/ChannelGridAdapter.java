@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.renbevia.app.adapter.ImageListAdapter;
 import com.renbevia.app.util.DeviceUtils;
 import com.renbevia.app.util.ViewUtils;
@@ -60,9 +61,13 @@ public class ChannelGridAdapter extends ImageListAdapter<Channel> {
 		container.getLayoutParams().height = itemHeight;
 		textView.setText(data.name);
 		
-		// With no icon no load starts, so the ImageView keeps whatever it showed before.
+		// With no icon no load starts; a pending load is cancelled and the layout's placeholder
+		// replaces whatever the ImageView showed before.
 		if(!TextUtils.isEmpty(data.icon)){
 			loadImageWithListener(imageView, data.icon, new ChannelGridImageCallback(this));
+		} else {
+			ImageLoader.getInstance().cancelDisplayTask(imageView);
+			imageView.setImageResource(R.drawable.ic_default_img_n);
 		}
 	}
 }
