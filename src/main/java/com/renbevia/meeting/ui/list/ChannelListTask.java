@@ -78,9 +78,11 @@ class ChannelListTask extends CachedJob {
             return;
         }
         if (list.flag) {
-            // The first two channels trade places before display. nav needs at least two entries
-            // or swap throws IndexOutOfBoundsException.
-            Collections.swap(list.nav, 0, 1);
+            // The first two channels trade places before display when nav has at least two
+            // entries.
+            if (list.nav.size() > 1) {
+                Collections.swap(list.nav, 0, 1);
+            }
             owner.setData(list.nav);
         } else {
             owner.notifyDataChanged();
