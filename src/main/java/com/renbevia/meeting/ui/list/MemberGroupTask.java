@@ -39,7 +39,9 @@ class MemberGroupTask extends CachedJob<MemberGroup>{
 	
 	@Override
 	protected void onResult(MemberGroup result) {
-		openGroups(result);
+		if(cache == null){
+			openGroups(result);
+		}
 	}
 	
 	@Override
