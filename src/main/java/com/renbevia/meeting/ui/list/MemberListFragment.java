@@ -99,7 +99,7 @@ public class MemberListFragment extends PullRefreshListFragment<ListViewAndroid,
 		ViewUtils.findViewAndClick(view, R.id.memberlist_search_btn, this);
 		this.searchColumnText.setOnClickListener(this);
 		
-		// After trimming, input longer than seven characters is cleared and a hint is shown in its
+		// After trimming, input longer than six characters is cleared and a hint is shown in its
 		// place.
 		this.searchEdit.addTextChangedListener(new TextWatcher() {
 			@Override
@@ -113,7 +113,7 @@ public class MemberListFragment extends PullRefreshListFragment<ListViewAndroid,
 			@Override
 			public void afterTextChanged(Editable s) {
 				String str = searchEdit.getText().toString().trim();
-				if(str.length() > 7){
+				if(str.length() > 6){
 					searchEdit.setText("");
 					searchEdit.setHint("请输入1到6位数字");
 					return;
