@@ -35,7 +35,7 @@ class MoreMemberTask extends CachedJob<MemberList>{
 
 	protected void handleMore(MemberList result){
 		if(!result.flag){
-			ToastUtils.showShortToast("");
+			ToastUtils.showLongToast(R.string.msg_list_more_nomore);
 		}else{
 			// Storing the new more link lets the next loadMore request the page after this one.
 			outer.more = result.more;
