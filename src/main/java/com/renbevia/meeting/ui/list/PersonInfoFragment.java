@@ -685,11 +685,11 @@ public class PersonInfoFragment extends BaseFragment implements View.OnClickList
                     if (extras != null)
                     {
                         // 保存裁剪过后的图片
-                        progressDialog.setMessage(R.string.msg_person_info_saving_photo);
-                        progressDialog.show();
                         Bitmap bitmap = extras.getParcelable("data");
                         if (bitmap != null)
                         {
+                            progressDialog.setMessage(R.string.msg_person_info_saving_photo);
+                            progressDialog.show();
                             photoImage.setImageBitmap(bitmap);
                             File cacheDir = StorageUtils.getCacheDir();
                             if (!cacheDir.exists())
@@ -726,8 +726,8 @@ public class PersonInfoFragment extends BaseFragment implements View.OnClickList
 
         intent.putExtra("crop", "true");
 
-        intent.putExtra("aspectX", 0.75); //裁剪比例
-        intent.putExtra("aspectY", 1.0);
+        intent.putExtra("aspectX", 3); //裁剪比例
+        intent.putExtra("aspectY", 4);
 
         intent.putExtra("outputX", 100);  //裁剪大小为100px
         intent.putExtra("outputY", (int) 133);
