@@ -77,8 +77,8 @@ public abstract class AdapterDialog<T> extends Dialog implements AdapterView.OnI
         } else {
             listView = new GridView(getContext());
             ((GridView) listView).setNumColumns(GridView.AUTO_FIT);
-            ((GridView) listView).setVerticalSpacing(ViewUtils.dpToPx(getContext(),
-                getContext().getResources().getDimensionPixelOffset(R.dimen.media)));
+            ((GridView) listView).setVerticalSpacing(
+                getContext().getResources().getDimensionPixelOffset(R.dimen.media));
         }
         listView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         adapter = new SimpleListAdapter<T>(getLayoutInflater(), createAdapter());
