@@ -48,7 +48,7 @@ public abstract class PopupList<T> implements AdapterView.OnItemClickListener {
         container.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         final ListView listView = new ListView(this.context);
         listView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        listView.setCacheColorHint(R.color.transparent);
+        listView.setCacheColorHint(this.context.getResources().getColor(R.color.transparent));
         this.listView = listView;
         adapter = new SimpleListAdapter<T>(this.inflater, createAdapter());
     }
