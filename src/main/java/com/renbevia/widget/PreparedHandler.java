@@ -30,6 +30,7 @@ class PreparedHandler implements MediaPlayer.OnPreparedListener {
             // only seek and start once the surface size matches the video size
             if (videoView.surfaceWidth == videoView.videoWidth && videoView.surfaceHeight == videoView.videoHeight) {
                 // A value of 0 means no pending seek. The field is cleared so the seek runs once.
+                final boolean hadPendingSeek = videoView.seekWhenPrepared != 0;
                 if (videoView.seekWhenPrepared != 0) {
                     videoView.mediaPlayer.seekTo(videoView.seekWhenPrepared);
                     videoView.seekWhenPrepared = 0;
@@ -45,7 +46,7 @@ class PreparedHandler implements MediaPlayer.OnPreparedListener {
                 } else if (!videoView.isPlaying()) {
                     // A paused video with a position gets its controller shown with timeout 0, so
                     // it stays until hidden.
-                    if (videoView.seekWhenPrepared != 0 || videoView.getCurrentPosition() > 0) {
+                    if (hadPendingSeek || videoView.getCurrentPosition() > 0) {
                         if (null != videoView.mediaController) {
                             videoView.mediaController.show(0);
                         }
