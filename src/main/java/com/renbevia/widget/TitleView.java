@@ -81,6 +81,7 @@ public class TitleView extends LinearLayout {
         // Falls back to the theme's window title height when the bar height is not set on the
         // view.
         if (-1 == height) {
+            arr.recycle();
             arr = context.getTheme().obtainStyledAttributes(new int[] {
                 android.R.attr.windowTitleSize
             });
