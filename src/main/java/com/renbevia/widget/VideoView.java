@@ -94,6 +94,13 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
 			mediaPlayer.prepareAsync();
 		} catch (Exception e) {
 			Logger.error("Unable to open content: " + uri, e);
+			MediaPlayer failed = mediaPlayer;
+			if (errorCallback != null) {
+				errorCallback.onError(failed, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+			}
+			if (mediaPlayer == failed) {
+				releasePlayer();
+			}
 		}
 	}
 
