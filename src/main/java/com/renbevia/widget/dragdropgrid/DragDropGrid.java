@@ -211,6 +211,16 @@ public class DragDropGrid extends ViewGroup {
 		timer.schedule(new DelayedRelayoutTask(this, animate, reset), 50);
 	}
 
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		if (timer != null) {
+			// a new timer is created on the next drag
+			timer.cancel();
+			timer = null;
+		}
+	}
+
 	void prepareRelayout() {
 		relayouting = true;
 		for (View v : items) {
