@@ -46,7 +46,7 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
 	public boolean onFling(MotionEvent e1, MotionEvent e2,
 			float velocityX, float velocityY) {
 		boolean result = false;
-		if (e1.getPointerCount() <= 1 && e2.getPointerCount() <= 1
+		if (e1 != null && e2 != null && e1.getPointerCount() <= 1 && e2.getPointerCount() <= 1
 				&& !touchView.scaleDetector.isInProgress()) {
 			float diffX = e2.getX() - e1.getX();
 			float diffY = e2.getY() - e1.getY();
