@@ -227,7 +227,7 @@ public class SlidingMenu extends FrameLayout {
 				if (Math.abs(dx) < touchSlop || dx * openSide() < 0) {
 					showContent();
 				}
-			} else if (dx * openSide() > touchSlop) {
+			} else if (swipeAllowed && dx * openSide() > touchSlop) {
 				showMenu();
 			}
 		}
