@@ -83,7 +83,9 @@ public class EventCentre {
 		module.setTag(tag);
 
 		if (moduleGruop != null) {
-			moduleGruop.add(tag, module);
+			synchronized (modules) {
+				moduleGruop.add(tag, module);
+			}
 			Log.w("EventCentre", "module already register, assign modulTag. moduleId ="
 					+ moduleId + ", moduleTag =" + tag);
 		} else {
@@ -108,7 +110,11 @@ public class EventCentre {
 			Log.e("EventCentre", "module not be registered. moduleId =" + moduleId);
 		} else {
 			// Removes by the module's current tag; a failed removal is only logged.
-			if (moduleGruop.remove(module.getTag()) != null) {
+			Object removed;
+			synchronized (modules) {
+				removed = moduleGruop.remove(module.getTag());
+			}
+			if (removed != null) {
 				if (DebugConfig.enabled != false)
 					Log.v("EventCentre", "module unregister success.moduleId ="
 							+ moduleId + ", moduleTag =" + module.getTag());
@@ -138,12 +144,14 @@ public class EventCentre {
 	private void broadcast(EMessage message) {
 		ModuleGroup moduleGroup = null;
 		EventModule module = null;
-		Iterator<Map.Entry<String, ModuleGroup>> it = modules.entrySet().iterator();
-		while (it.hasNext()) {
-			moduleGroup = it.next().getValue();
-			for (Map.Entry<Integer, EventModule> entry : moduleGroup.entries()) {
-				module = entry.getValue();
-				dispatch(module, message);
+		synchronized (modules) {
+			Iterator<Map.Entry<String, ModuleGroup>> it = modules.entrySet().iterator();
+			while (it.hasNext()) {
+				moduleGroup = it.next().getValue();
+				for (Map.Entry<Integer, EventModule> entry : moduleGroup.entries()) {
+					module = entry.getValue();
+					dispatch(module, message);
+				}
 			}
 		}
 	}
@@ -168,12 +176,14 @@ public class EventCentre {
 			if (moduleGroup == null) {
 				Log.w("EventCentre", "Not found module.moduleId =" + message.to);
 			} else {
-				EventModule module = moduleGroup.get(message.getModule().getTag());
+				EventModule module = message.getModule() == null ? null
+						: moduleGroup.get(message.getModule().getTag());
 				if (module == null) {
 					if (DebugConfig.enabled != false)
 						Log.v("EventCentre", "Not found module.moduleId ="
 								+ message.to + ", moduleTag ="
-								+ message.getModule().getTag());
+								+ (message.getModule() == null ? "none"
+										: message.getModule().getTag()));
 					// fall back to the most recently registered instance
 					module = moduleGroup.getLast();
 					if (module == null) {
