@@ -3,6 +3,7 @@ package org.pririto.droid.ec.core;
 import android.annotation.SuppressLint;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -18,12 +19,13 @@ class ModuleGroup {
 	@SuppressLint("UseSparseArrays")
 	public ModuleGroup(EventCentre centre) {
 		this.centre = centre;
-		modules = new HashMap<Integer, EventModule>();
+		modules = new LinkedHashMap<Integer, EventModule>();
 	}
 	
 	public void add(int tag, EventModule module) {
 		this.last = module;
 		// A repeated tag replaces the earlier module.
+		modules.remove(Integer.valueOf(tag));
 		modules.put(Integer.valueOf(tag), module);
 	}
 	
@@ -32,9 +34,15 @@ class ModuleGroup {
 	}
 	
 	public EventModule remove(int tag) {
-		// the module with the preceding tag becomes the last one
-		this.last = modules.get(tag-1);
-		return modules.remove(Integer.valueOf(tag));
+		// the most recently added remaining module becomes the last one
+		EventModule removed = modules.remove(Integer.valueOf(tag));
+		if (removed != null && removed == this.last) {
+			this.last = null;
+			for (EventModule m : modules.values()) {
+				this.last = m;
+			}
+		}
+		return removed;
 	}
 	
 	/**
