@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.renbevia.app.adapter.ImageListAdapter;
 import com.renbevia.app.util.DeviceUtils;
 import com.renbevia.app.util.ViewUtils;
@@ -55,9 +56,13 @@ public class ChannelListAdapter extends ImageListAdapter<Channel> {
 		container.setMinimumHeight(itemHeight);
 		textView.setText(data.name);
 
-		// With no icon no load starts, so the image stays as it was.
+		// With no icon no load starts; a pending load is cancelled and the layout's placeholder
+		// replaces whatever the ImageView showed before.
 		if (!TextUtils.isEmpty(data.icon)) {
 			loadImageWithOptions(imageView, data.icon, new ChannelListImageCallback(this));
-		} 
+		} else {
+			ImageLoader.getInstance().cancelDisplayTask(imageView);
+			imageView.setImageResource(R.drawable.ic_default_img_n);
+		}
 	}
 }
