@@ -119,7 +119,11 @@ public class ActivityStack {
 	private long computeSize(File dir, long size) {
 		// The running total is passed down the recursion. Example: files of 10 and 20 bytes plus a
 		// subfolder holding 5 give 35.
-		for (File file : dir.listFiles()) {
+		File[] files = dir.listFiles();
+		if (files == null) {
+			return size;
+		}
+		for (File file : files) {
 			size = (file.isDirectory() ? computeSize(file, size) : file
 					.length() + size);
 		}
@@ -144,7 +148,11 @@ public class ActivityStack {
 	}
 
 	private void deleteDirectory(File dir) {
-		for (File file : dir.listFiles()) {
+		File[] files = dir.listFiles();
+		if (files == null) {
+			return;
+		}
+		for (File file : files) {
 			if(file.isDirectory()){
 				deleteDirectory(file);
 			}else{
