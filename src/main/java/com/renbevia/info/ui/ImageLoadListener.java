@@ -7,7 +7,8 @@ import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
- * Hides the loading view once a bitmap arrives and sizes the target view to fit the pager.
+ * Hides the loading view once a bitmap arrives, sizing the target view to fit the pager, or once
+ * the load fails or is cancelled.
  */
 class ImageLoadListener implements ImageLoadingListener {
 	private final View loadingView;
@@ -21,7 +22,7 @@ class ImageLoadListener implements ImageLoadingListener {
 	
 	@Override
 	public void onLoadingCancelled(String imageUri, View view) {
-		
+		loadingView.setVisibility(View.GONE);
 	}
 	
 	@Override
@@ -54,6 +55,6 @@ class ImageLoadListener implements ImageLoadingListener {
 	
 	@Override
 	public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-		
+		loadingView.setVisibility(View.GONE);
 	}
 }
