@@ -196,7 +196,7 @@ public class NewsListFragment2 extends
 					// 添加到总数据中
 					addData(data.list);
 				} else {
-					ToastUtils.showShortToast("");
+					ToastUtils.showShortToast(R.string.msg_list_more_nomore);
 				}
 			}
 

@@ -134,7 +134,7 @@ public class VideoListFragment extends
 					// 添加到总数据中
 					addData(data.list);
 				} else {
-					ToastUtils.showShortToast("");
+					ToastUtils.showShortToast(R.string.msg_list_more_nomore);
 				}
 			}
 
