@@ -19,7 +19,10 @@ class ImageGestureListener extends GestureDetector.SimpleOnGestureListener {
 	@Override
 	public boolean onDoubleTap(MotionEvent e) {
 		// Zoom gets every page's pic, including the appended ad image, and opens at the current
-		// index.
+		// index. Before the list has loaded there is nothing to zoom.
+		if (null == activity.pagerAdapter.getItems()) {
+			return false;
+		}
 		List<String> urls = new ArrayList<String>();
 		for (ImageDetail children : activity.pagerAdapter.getItems()) {
 			urls.add(children.pic);
