@@ -349,7 +349,11 @@ public class VideoPlayerActivity extends KFragmentActivity implements View.OnCli
                 break;
             case ADJUST_SCREEN:
                 Logger.debug("videoplayer addjust.");
-                if ((float) videoWidth / screenWidth < (float) videoHeight / screenHeight) {
+                // An unknown size (0) fills the screen, as the ratio can't be kept.
+                if (0 == videoWidth || 0 == videoHeight) {
+                    width = screenWidth;
+                    height = screenHeight;
+                } else if ((float) videoWidth / screenWidth < (float) videoHeight / screenHeight) {
                     width = videoWidth * screenHeight / videoHeight;
                     height = screenHeight;
                 } else {
