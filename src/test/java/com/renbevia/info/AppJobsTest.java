@@ -138,6 +138,8 @@ public class AppJobsTest {
     @Test
     public void downloadManagerListsDownloads() throws Exception {
         runDownloads();
+        // A link the downloader can't fetch fails alone; the next one still downloads.
+        ((AppContext) AppContext.getInstance()).download("ftp://m.meeting.example/szql/files/rules.pdf", "");
         ((AppContext) AppContext.getInstance()).download("http://m.meeting.example/szql/files/rules.pdf", "");
         Wait.until(() -> toast().startsWith("成功下载"));
         DownloadManagerActivity screen = Robolectric.buildActivity(DownloadManagerActivity.class).setup().get();

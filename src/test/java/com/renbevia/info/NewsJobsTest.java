@@ -23,6 +23,7 @@ import android.provider.MediaStore;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
@@ -51,6 +52,7 @@ import com.renbevia.app.util.LocationHelper;
 import com.renbevia.info.bean.Channel;
 import com.renbevia.info.bean.CommentList;
 import com.renbevia.info.bean.NewsBodyNormal;
+import com.renbevia.info.bean.NewsItemImage;
 import com.renbevia.info.bean.NewsItemNormal;
 import com.renbevia.info.common.ShareDialog;
 import com.renbevia.info.module.dbcache.CityCache;
@@ -80,6 +82,7 @@ import com.renbevia.testsupport.StandInRule;
 import com.renbevia.testsupport.Wait;
 import com.renbevia.widget.AdapterDialog;
 import com.renbevia.widget.TitleView;
+import com.renbevia.widget.VideoView;
 import com.renbevia.widget.pulltorefresh.multicolumn.PAbsListView;
 
 import org.junit.Rule;
@@ -90,6 +93,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.awt.image.BufferedImage;
@@ -361,6 +367,17 @@ public class NewsJobsTest {
         ViewPager zoomPager = viewOfType(zoomed.getWindow().getDecorView(), ViewPager.class);
         assertEquals(4, zoomPager.getAdapter().getCount());
         assertEquals(1, zoomPager.getCurrentItem());
+
+        // A set that fails to load leaves the pager empty: download and zoom then do nothing.
+        NewsItemImage missing = (NewsItemImage) open.getSerializableExtra("extra_data");
+        missing.url = missing.url.replaceAll("id=\\d+", "id=999");
+        ImageBrowseActivity empty = Robolectric.buildActivity(ImageBrowseActivity.class,
+                new Intent(open).putExtra("extra_data", missing)).setup().get();
+        Wait.until(() -> empty.findViewById(R.id.load_ing).getVisibility() == View.GONE);
+        empty.findViewById(1863451730).performClick();
+        shadowOf(viewOfType(app().getLatestPopupWindow().getContentView(), ListView.class)).performItemClick(2);
+        doubleTap(empty.findViewById(R.id.viewpager_android));
+        assertEquals(null, app().getNextStartedActivity());
     }
 
     @Test
@@ -395,6 +412,20 @@ public class NewsJobsTest {
         player.findViewById(1863451731).performClick();
         assertEquals("收藏成功", toast());
         assertTrue(CollectionCache.findDataByType(3).stream().anyMatch(json -> json.contains("开幕式视频")));
+
+        // A video the player can't open offers a retry, which opens it again and plays it.
+        VideoView video = viewOfType(player.getWindow().getDecorView(), VideoView.class);
+        ShadowSurfaceView.FakeSurfaceHolder surface = shadowOf(video).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : surface.getCallbacks()) {
+            callback.surfaceCreated(surface);
+        }
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertTrue(error.isShowing() && viewWithText(error.getWindow().getDecorView(), "无法播放视频!") != null);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(player, Uri.parse(BASE + "/files/open1.mp4")),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        error.findViewById(com.renbevia.app.R.id.dialog_confirm_confirm_btn).performClick();
+        Wait.until(video::isPlaying);
+        assertFalse(error.isShowing());
     }
 
     @Test
@@ -426,6 +457,16 @@ public class NewsJobsTest {
         topic.findViewById(com.renbevia.meeting.R.id.topic_content_comment).performClick();
         Intent comments = waitForStart(CommentActivity.class);
         assertEquals(401, ((NewsBodyNormal) comments.getSerializableExtra("extra_data")).content.id);
+
+        // A topic whose body can't be had takes no vote.
+        NewsItemNormal missing = (NewsItemNormal) open.getSerializableExtra("extra_data");
+        missing.url = missing.url.replaceAll("id=\\d+", "id=999");
+        TopicContentActivity gone = Robolectric.buildActivity(TopicContentActivity.class,
+                new Intent(open).putExtra("extra_data", missing)).setup().get();
+        Wait.until(() -> gone.findViewById(com.renbevia.meeting.R.id.load_ing).getVisibility() == View.GONE);
+        gone.findViewById(1863451731).performClick();
+        Thread.sleep(200);
+        assertEquals(1, standIn.server.requests().stream().filter(r -> r.contains("/news/agree.do")).count());
     }
 
     @Test

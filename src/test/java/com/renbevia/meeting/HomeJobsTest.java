@@ -37,7 +37,10 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.renbevia.app.data.cache.CacheManager;
 import com.renbevia.app.util.JsonUtils;
 import com.renbevia.info.bean.Channel;
 import com.renbevia.info.bean.NewsItemImage;
@@ -262,6 +265,15 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void twoColumnChannelWithOneChildShowsIt() throws Exception {
+        CacheManager.clearAll(); // the cache lives as long as the JVM: no list kept from another test
+        standIn.server.data().getAsJsonArray("channels").remove(14); // 政策文件, 资料中心's second child
+        AbsListView columns = rows(openChannel(channel(login("lisi", "654321"), 103)), R.id.listview_lswaterfall);
+        Wait.until(() -> items(columns).getCount() == 1);
+        assertEquals("工作报告", ((Channel) items(columns).getItem(0)).name);
+    }
+
+    @Test
     public void newsListShowsHotHeaderRefreshesAndLoadsMore() throws Exception {
         HomeData data = login("lisi", "654321");
         Activity screen = openChannel(channel(data, 201));
@@ -278,10 +290,15 @@ public class HomeJobsTest {
         item.addProperty("title", "大会闭幕");
         item.addProperty("time", 1394200000000L);
         standIn.server.data().getAsJsonArray("items").add(item);
+        // ...and the channel's hot pictures are gone: the header hides.
+        for (JsonElement hot : standIn.server.data().getAsJsonArray("hot")) {
+            hot.getAsJsonObject().getAsJsonArray("on").remove(new JsonPrimitive("1"));
+        }
         PullToRefreshBase<?> pull = (PullToRefreshBase<?>) rows.getParent();
         Wait.until(() -> ((TextView) pull.getChildAt(0)).length() == 0); // the header no longer reads 正在刷新...
         drag(pull, 10, 400);
         Wait.until(() -> "大会闭幕".equals(((NewsItemNormal) items(rows).getItem(0)).title));
+        assertEquals(View.GONE, header.getVisibility());
 
         // Scrolled to the end: the next page is appended.
         rows.setSelection(rows.getAdapter().getCount() - 1);
@@ -369,6 +386,10 @@ public class HomeJobsTest {
         Wait.until(() -> "李四".equals(name.getText().toString()));
         assertTrue(name.isEnabled());
         assertFalse(settings.getBoolean("complete_info", true));
+
+        // A crop that hands back no picture leaves no saving dialog up.
+        screen.onActivityResult(709, Activity.RESULT_OK, new Intent().putExtra("output", "none"));
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
 
         // Back with required fields missing: refused with the first gap.
         screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
