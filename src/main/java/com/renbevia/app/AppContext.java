@@ -33,8 +33,8 @@ public class AppContext extends Application {
 
 	private static volatile DisplayImageOptions.Builder imageOptions = null;
 
-	// baseurl 地址
-	private String baseUrl = "";
+	// the first Set-Cookie value
+	private String cookie = "";
 
 	@Override
 	public void onCreate() {
@@ -90,12 +90,12 @@ public class AppContext extends Application {
 		TaskRunner.setErrorHandler(new NetworkExceptionHandler(this));
 	}
 
-	public String getBaseUrl() {
-		return baseUrl;
+	public String getCookie() {
+		return cookie;
 	}
 
-	public void setBaseUrl(String baseUrl) {
-		this.baseUrl = baseUrl;
+	public void setCookie(String cookie) {
+		this.cookie = cookie;
 	}
 
 	public boolean isFirstStart() {

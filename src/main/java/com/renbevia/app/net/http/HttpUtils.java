@@ -140,12 +140,12 @@ public class HttpUtils {
 		}
 		// keep the first Set-Cookie value while none is stored yet
 		for (Header hd : response.getAllHeaders()) {
-			// Only the first Set-Cookie value is stored, and only while getBaseUrl is empty. Later
+			// Only the first Set-Cookie value is stored, and only while getCookie is empty. Later
 			// cookies are ignored.
-			if (TextUtils.isEmpty(AppContext.getInstance().getBaseUrl())
+			if (TextUtils.isEmpty(AppContext.getInstance().getCookie())
 					&& "Set-Cookie".equals(hd.getName())) {
 				Logger.debug("Get Cookie");
-				AppContext.getInstance().setBaseUrl(hd.getValue());
+				AppContext.getInstance().setCookie(hd.getValue());
 				break;
 			}
 		}
