@@ -8,11 +8,11 @@ import com.renbevia.shenzhenqinglian.MeetingActivity;
  */
 public class AppConstants {
 
-	public static String defaultValue = MeetingActivity.baseUrl;
+	public static String defaultServerUrl = MeetingActivity.baseUrl;
 
-	public static String defaultKey = MeetingActivity.contextPath;
+	public static String defaultContextPath = MeetingActivity.contextPath;
 
-	public static String SERVER_URL = defaultValue;
+	public static String SERVER_URL = defaultServerUrl;
 
-	public static String CONTEXT_PATH = defaultKey;
+	public static String CONTEXT_PATH = defaultContextPath;
 }

@@ -227,13 +227,13 @@ public class RequestParams {
     }
 
     /**
-     * Null or empty urls come back unchanged. Example: "news/1.html" becomes defaultValue +
-     * "news/1.html?tstag=t", and "a.html?id=2" becomes defaultValue + "a.html?id=2&tstag=t".
+     * Null or empty urls come back unchanged. Example: "news/1.html" becomes defaultServerUrl +
+     * "news/1.html?tstag=t", and "a.html?id=2" becomes defaultServerUrl + "a.html?id=2&tstag=t".
      */
     public static String fixUrlWithTag(String url, boolean urlnNeedsTag, String trackingTag) {
         if (url != null && url.length() > 0) {
             if (!URLUtil.isHttpsUrl(url) && !URLUtil.isHttpUrl(url))
-                url = AppConstants.defaultValue + url;
+                url = AppConstants.defaultServerUrl + url;
 
             // The tag is appended at most once. A url already containing "tstag=t" is left as is,
             // even when a different trackingTag is passed.

@@ -58,7 +58,7 @@ public class HtmlFragment extends BaseFragment {
 		CookieSyncManager.createInstance(getActivity());
 		CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
-        cookieManager.setCookie(AppConstants.defaultValue, AppContext.getInstance().getCookie());
+        cookieManager.setCookie(AppConstants.defaultServerUrl, AppContext.getInstance().getCookie());
         CookieSyncManager.getInstance().sync();
         
         webView.getSettings().setJavaScriptEnabled(false);
