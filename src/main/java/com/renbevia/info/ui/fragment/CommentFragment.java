@@ -245,8 +245,8 @@ public class CommentFragment extends PullRefreshListFragment<ListViewAndroid, Co
 
     @Override
     protected void loadData(boolean isRefresh) {
-        // Both the first load and a refresh reload the whole list through hideFooter.
-        hideFooter();
+        // Both the first load and a refresh reload the whole list through loadComments.
+        loadComments();
     }
 
     /**
@@ -255,7 +255,7 @@ public class CommentFragment extends PullRefreshListFragment<ListViewAndroid, Co
     @Override
     protected void loadMore() {}
 
-    public void hideFooter() {
+    public void loadComments() {
         // The URL is also the task's cache key, and the cache is not used.
         runTask(new CommentListTask(this, ApiUrls.discussListUrl, false));
     }

@@ -56,7 +56,7 @@ class CommentPostTask extends CachedJob {
             ToastUtils.showShortToast(R.string.msg_comment_ok);
             fragment.commentEdit.setText("");
             fragment.commentEdit.clearFocus();
-            fragment.hideFooter();
+            fragment.loadComments();
             fragment.replying = false;
         } else {
             // On failure the server message is shown and the typed text is kept.

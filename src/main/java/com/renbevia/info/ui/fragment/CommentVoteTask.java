@@ -46,7 +46,7 @@ class CommentVoteTask extends CachedJob {
             } else {
                 fragment.currentComment.down += 1;
             }
-            fragment.hideFooter();
+            fragment.loadComments();
         } else {
             ToastUtils.showShortToast(baseField.msg);
         }

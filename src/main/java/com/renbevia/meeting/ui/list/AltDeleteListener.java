@@ -10,7 +10,7 @@ import com.renbevia.info.module.dbcache.CollectionCache;
 import java.sql.SQLException;
 
 /**
- * Confirm button of the delete dialog. It removes the entry by url and reloads through hideFooter.
+ * Confirm button of the delete dialog. It removes the entry by url and reloads through reloadItems.
  */
 class AltDeleteListener implements ButtonClickListener {
     final AltNormalListFragment fragment;
@@ -30,7 +30,7 @@ class AltDeleteListener implements ButtonClickListener {
             CollectionCache.deleteByUrl(item.url);
         } catch (SQLException ignore) {
         }
-        fragment.hideFooter();
+        fragment.reloadItems();
         dlg.dismiss();
     }
 }

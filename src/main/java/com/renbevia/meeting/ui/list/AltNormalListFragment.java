@@ -82,7 +82,7 @@ public class AltNormalListFragment extends PullRefreshListFragment<ListViewAndro
      * Starts an AltCacheLoader job that rereads the collection. Both the delayed reload and the
      * delete button go through here.
      */
-    final void hideFooter() {
+    final void reloadItems() {
         runTask(new AltCacheLoader(this));
     }
 

@@ -16,7 +16,7 @@ class HotNewsTouchListener implements TouchInterceptor{
 
 	@Override
 	public boolean onInterceptTouch(MotionEvent event) {
-		// The pager's current index addresses hotItems, which holds the same list as adapter2.
+		// The pager's current index addresses hotItems, which holds the same list as hotNewsAdapter.
 		NewsItemHot item = outer.hotItems.get(outer.pager.getViewPagerCurrentItem());
 		Logger.info("item = " + item);
 		// module must parse as an integer, or Integer.valueOf throws.

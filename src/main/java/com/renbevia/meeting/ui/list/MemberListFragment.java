@@ -134,8 +134,8 @@ public class MemberListFragment extends PullRefreshListFragment<ListViewAndroid,
 	@Override
 	public void onClick(View view) {
 		if(view.getId() == R.id.memberlist_search_btn){
-			// The search button starts the search through hideFooter.
-			this.hideFooter();
+			// The search button starts the search through searchMembers.
+			this.searchMembers();
 		}else if(view.getId() == R.id.memberlist_search_cata){
 			// searchColumns stays null until the first refreshed result reaches showList.
 			PopupList<Search_Column> popup = new SearchColumnPopup(this,getActivity(),this.inflater);
@@ -240,7 +240,7 @@ public class MemberListFragment extends PullRefreshListFragment<ListViewAndroid,
 	
 	///////////////////////////////////////////////////////////////////////////
 
-	private void hideFooter(){
+	private void searchMembers(){
 		// Searches with the selected column and the current text; MemberSearchTask dismisses this
 		// dialog.
 		this.loadingDialog.setMessage(R.string.msg_loading_data);
@@ -249,7 +249,7 @@ public class MemberListFragment extends PullRefreshListFragment<ListViewAndroid,
 		runTask(loadJob);
 	}
 	
-	final void showFooter(){
+	final void loadGroupOptions(){
 		// Fetches the options of the selected group column; MemberGroupTask dismisses this dialog
 		// and opens the group list.
 		this.loadingDialog.setMessage(R.string.msg_loading_data);

@@ -47,7 +47,7 @@ class MemberSearchTask extends CacheOnlyJob<MemberList>{
 	
 	@Override
 	protected void onAfterCacheRead() {
-		// Closes the loading dialog opened by hideFooter and reports a network error.
+		// Closes the loading dialog opened by searchMembers and reports a network error.
 		outer.loadingDialog.dismiss();
 		ToastUtils.showLongToast(R.string.msg_network_error);
 	}

@@ -41,7 +41,7 @@ public class NewsListFragment extends PullRefreshListFragment<ListViewAndroid, N
 	 * Pixel height of the hot-news header, read in onActivityCreated; it stays 0 before that.
 	 */
 	private float headerHeight = 0;
-	ViewPagerAdapter<NewsItemHot> adapter2 = null;
+	ViewPagerAdapter<NewsItemHot> hotNewsAdapter = null;
 	
 	/*热点新闻数据 */
 	List<NewsItemHot> hotItems = null;
@@ -71,15 +71,15 @@ public class NewsListFragment extends PullRefreshListFragment<ListViewAndroid, N
 		this.pager.setCirculate(true);
 		this.pager.setScrollInterval(AppConfig.scrollInterval);
 		// The header starts hidden until hot items arrive.
-		this.hideFooter();
+		this.hideHeader();
 	}
 	
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		this.headerHeight = getResources().getDimensionPixelSize(R.dimen.normal_hot_pic_height);
-		// adapter2 feeds the header pager; NewsListLoadTask fills it together with hotItems.
-		this.adapter2 = new ViewPagerAdapter<NewsItemHot>(inflater,new HotNewsAdapter2(this));
-		this.pager.setAdapter(adapter2);
+		// hotNewsAdapter feeds the header pager; NewsListLoadTask fills it together with hotItems.
+		this.hotNewsAdapter = new ViewPagerAdapter<NewsItemHot>(inflater,new HotNewsAdapter2(this));
+		this.pager.setAdapter(hotNewsAdapter);
 		this.pager.setOnSingleTouchListener(new HotNewsTouchListener(this));
 		
 		// A url that is already set is kept; the tracking tag is then appended to it.
@@ -132,30 +132,30 @@ public class NewsListFragment extends PullRefreshListFragment<ListViewAndroid, N
 		return pager;
 	}
 	
-	private void hideFooter(){
+	private void hideHeader(){
 		// Collapses the header to minus headerHeight, e.g. 200 px gives -200; the value is 0
 		// before onActivityCreated.
 		this.pager.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT,(int) (-1 * headerHeight)));
 		this.pager.setVisibility(View.GONE);
 	}
 	
-	private void showFooter(){
+	private void showHeader(){
 		this.pager.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT,(int) headerHeight));
 		this.pager.setVisibility(View.VISIBLE);
 	}
 	
-	final void showLoadingIndicator(){
+	final void updateHeaderVisibility(){
 		// The header is shown only when there is at least one hot item.
 		if(this.hotItems == null || this.hotItems.size() == 0){
-			this.hideFooter();
+			this.hideHeader();
 		}else{
-			this.showFooter();
+			this.showHeader();
 		}
 	}
 	
 	@Override
 	protected void updateHeader() {
-		adapter2.notifyDataSetChanged();
+		hotNewsAdapter.notifyDataSetChanged();
 	}
 	
 	

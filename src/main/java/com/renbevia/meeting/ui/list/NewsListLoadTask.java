@@ -80,10 +80,10 @@ class NewsListLoadTask extends CachedJob<NewsListNormal>{
 			ToastUtils.showShortToast(R.string.msg_network_error);
 		}else if(entity.flag){
 			outer.more = entity.more;
-			// adapter2 and hotItems get the same list, so the pager index matches hotItems.
-			outer.adapter2.setItems(entity.pics);
+			// hotNewsAdapter and hotItems get the same list, so the pager index matches hotItems.
+			outer.hotNewsAdapter.setItems(entity.pics);
 			outer.hotItems = entity.pics;
-			outer.showLoadingIndicator();
+			outer.updateHeaderVisibility();
 			outer.setData(entity.list);
 			outer.pager.startAutoScroll();
 		}

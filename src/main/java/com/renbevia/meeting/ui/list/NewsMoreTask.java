@@ -42,7 +42,7 @@ class NewsMoreTask extends CachedJob<NewsListNormal>{
 			ToastUtils.showShortToast(R.string.msg_list_more_nomore);
 		}
 		// Header visibility is checked again after every page, including failed ones.
-		outer.showLoadingIndicator();
+		outer.updateHeaderVisibility();
 	}
 	
 	@Override

@@ -10,7 +10,7 @@ import com.renbevia.info.module.dbcache.CollectionCache;
 import java.sql.SQLException;
 
 /**
- * Confirm button of the delete dialog. It removes the entry by url and reloads through hideFooter.
+ * Confirm button of the delete dialog. It removes the entry by url and reloads through reloadItems.
  */
 class NormalDeleteListener implements ButtonClickListener {
     final NormalListFragment fragment;
@@ -30,7 +30,7 @@ class NormalDeleteListener implements ButtonClickListener {
             CollectionCache.deleteByUrl(item.url);
         } catch (SQLException ignore) {
         }
-        fragment.hideFooter();
+        fragment.reloadItems();
         dlg.dismiss();
     }
 }

@@ -83,7 +83,7 @@ public class NormalListFragment extends PullRefreshListFragment<ListViewAndroid,
      * Starts a NormalCacheLoader job that rereads the collection. Both the delayed reload and the
      * delete button go through here.
      */
-    final void hideFooter() {
+    final void reloadItems() {
         runTask(new NormalCacheLoader(this));
     }
 }

@@ -14,12 +14,12 @@ class SearchColumnClickListener implements OnItemClickListener{
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// position indexes searchColumns because the popup was filled from that list. The id is
-		// stored before showFooter, which sends it with its request.
+		// stored before loadGroupOptions, which sends it with its request.
 		outer.searchColumnId = outer.searchColumns.get(position).id;
 		outer.searchColumnText.setText(outer.searchColumns.get(position).value);
 		// 类型2需要先选择分组选项
 		if(outer.searchColumns.get(position).type == 2){
-			outer.showFooter();
+			outer.loadGroupOptions();
 		}
 	}
 	

@@ -96,7 +96,7 @@ public class VideoListFragment2 extends PullRefreshListFragment<ListViewMultiCol
      * Starts a VideoCacheLoader job. Both the delayed reload and the delete button go through
      * here.
      */
-    final void hideFooter() {
+    final void reloadItems() {
         runTask(new VideoCacheLoader(this));
     }
 

@@ -12,6 +12,6 @@ class VideoReloadTask implements Runnable {
 
     @Override
     public void run() {
-        fragment.hideFooter();
+        fragment.reloadItems();
     }
 }
