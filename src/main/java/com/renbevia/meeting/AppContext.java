@@ -40,7 +40,7 @@ public class AppContext extends com.renbevia.info.AppContext{
 	private static final Random random = new Random(System.currentTimeMillis());
 
 	private String userName;		// 用户名
-	private String userAlias;
+	private String currentChannelId;
 
 	private HomeData homeData = null;
 	
@@ -215,12 +215,12 @@ public class AppContext extends com.renbevia.info.AppContext{
 		this.userName = userName;
 	}
 
-	public String getUserAlias() {
-		return userAlias;
+	public String getCurrentChannelId() {
+		return currentChannelId;
 	}
 
-	public void setUserAlias(String userAlias) {
-		this.userAlias = userAlias;
+	public void setCurrentChannelId(String currentChannelId) {
+		this.currentChannelId = currentChannelId;
 	}
 
 	public HomeData getHomeData() {

@@ -19,7 +19,7 @@ public class ChannelRouter {
 	 */
 	public static void openChannel(Context context, Channel channel) {
 		AppContext appContext = (AppContext) AppContext.getInstance();
-		appContext.setUserAlias(String.valueOf(channel.id));
+		appContext.setCurrentChannelId(String.valueOf(channel.id));
 		Logger.debug("channel.show_type = " + channel.show_type);
 
 		switch (channel.show_type) {

@@ -58,7 +58,7 @@ public class CommonFragmentActivity extends KFragmentActivity implements
         Channel channel = (Channel) getIntent().getSerializableExtra("extra_data");
         String url = channel.url;
         titleView.setTitleText(channel.name);
-        ((AppContext) appContext).setUserAlias(String.valueOf(channel.id));
+        ((AppContext) appContext).setCurrentChannelId(String.valueOf(channel.id));
         // show_type picks the content fragment. 101 and 102 get the whole Channel, 103 gets
         // channel.url, and 201 to 205 get the url. Any other value leaves fragment null, so no
         // content is added and the menu button is left untouched.

@@ -197,7 +197,7 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
 		String coordinate = new StringBuilder().append(longitude).append(",").append(latitude).toString();
 
 		AppContext meeting = (AppContext) appContext;
-		Map<String, String> params = RequestParams.publishParams(meeting.getUserName(), meeting.getUserAlias(), "", title, place, coordinate, content);
+		Map<String, String> params = RequestParams.publishParams(meeting.getUserName(), meeting.getCurrentChannelId(), "", title, place, coordinate, content);
 
 		// The task reads uploadFiles when it runs, so the list must be built before this call.
 		runTask(new PublishSubmitTask(this, params));
