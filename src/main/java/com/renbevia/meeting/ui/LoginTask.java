@@ -47,10 +47,10 @@ class LoginTask extends CachedJob {
     }
 
     /**
-     * Dismisses the progress dialog before showing the failure toast; errMsg is not shown.
+     * Dismisses the progress dialog before showing the failure toast; cachedJson is not used.
      */
     @Override
-    protected void onCacheLoaded(String errMsg) {
+    protected void onCacheLoaded(String cachedJson) {
         activity.progressDialog.dismiss();
         ToastUtils.showLongToast(R.string.msg_login_failure);
     }

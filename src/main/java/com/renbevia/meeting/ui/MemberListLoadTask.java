@@ -76,7 +76,7 @@ class MemberListLoadTask extends CachedJob {
     }
 
     @Override
-    protected void onCacheLoaded(String errMsg) {
+    protected void onCacheLoaded(String cachedJson) {
         ToastUtils.showLongToast(R.string.msg_list_newset_err);
     }
 

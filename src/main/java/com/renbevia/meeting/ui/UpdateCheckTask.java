@@ -45,10 +45,10 @@ class UpdateCheckTask extends CachedJob {
     }
 
     /**
-     * Shows a fixed settings error toast; errMsg is not displayed.
+     * Shows a fixed settings error toast; cachedJson is not used.
      */
     @Override
-    protected void onCacheLoaded(String errMsg) {
+    protected void onCacheLoaded(String cachedJson) {
         ToastUtils.showShortToast(R.string.msg_setting_error);
     }
 
