@@ -9,12 +9,12 @@ import java.sql.SQLException;
  */
 public abstract class Job<T> {
 
-    public final T run(JobContext jobHandle) throws IOException, SQLException {
-        T val = this.execute(jobHandle);
+    public final T run(JobContext context) throws IOException, SQLException {
+        T val = this.execute(context);
         return val;
     }
 
-    public abstract T execute(JobContext jobHandle) throws IOException, SQLException;
+    public abstract T execute(JobContext context) throws IOException, SQLException;
 
     public abstract void deliver(T result);
     

@@ -16,7 +16,7 @@ public class TaskRunner {
     }
 
     public static <T> void execute(Job<T> job, ProgressListener progressListener, ErrorListener errorListener) {
-        final JobTask x = new JobTask(job, progressListener, errorListener);
-        x.execute((Void[]) null);
+        final JobTask task = new JobTask(job, progressListener, errorListener);
+        task.execute((Void[]) null);
     }
 }
