@@ -38,47 +38,42 @@ public class RequestParams {
 
     public static Map<String, String> contentParams(
             final int moduleid,
-            final int channelid,
             final int contentid,
+            final int type,
             int pageId)
     {
         Map<String, String> params = newParams();
-        // Wire keys follow the server's names, not the Java parameter names: channelid is sent as
-        // contentid, and contentid as type.
         params.put("moduleid", String.valueOf(moduleid));
-        params.put("contentid", String.valueOf(channelid));
-        params.put("type", String.valueOf(contentid));
+        params.put("contentid", String.valueOf(contentid));
+        params.put("type", String.valueOf(type));
         params.put("pageid", String.valueOf(pageId));
         return params;
     }
 
     public static Map<String, String> discussParams(
             final int moduleId,
-            final int type,
+            final int channelId,
+            final int contentId,
             final int discussId,
-            final int pageId,
             final int userId,
-            final int status,
+            final int type,
             final String content)
     {
         Map<String, String> params = newParams();
-        // Wire keys differ from parameter names: type goes out as channelid, pageId as discussid
-        // and status as type.
         params.put("moduleid", String.valueOf(moduleId));
-        params.put("channelid", String.valueOf(type));
-        params.put("contentid", String.valueOf(discussId));
-        params.put("discussid", String.valueOf(pageId));
+        params.put("channelid", String.valueOf(channelId));
+        params.put("contentid", String.valueOf(contentId));
+        params.put("discussid", String.valueOf(discussId));
         params.put("userid", String.valueOf(userId));
-        params.put("type", String.valueOf(status));
+        params.put("type", String.valueOf(type));
         params.put("content", content);
         return params;
     }
 
 
-    public static Map<String, String> messageStatusParams(final int channelId, final int status) {
+    public static Map<String, String> messageStatusParams(final int messageId, final int status) {
         Map<String, String> params = newParams();
-        // The messageid value is taken from the channelId argument.
-        params.put("messageid", String.valueOf(channelId));
+        params.put("messageid", String.valueOf(messageId));
         params.put("status", String.valueOf(status));
         return params;
     }
@@ -91,13 +86,12 @@ public class RequestParams {
         return params;
     }
 
-    public static Map<String, String> discussResultParams(int moduleid, int contentid, int channelid, boolean state) {
+    public static Map<String, String> discussResultParams(int moduleid, int type, int discussid, boolean state) {
         Map<String, String> params = newParams();
         params.put("moduleid", String.valueOf(moduleid));
-        // contentid goes out as type and channelid as discussid. The boolean is sent as "true" or
-        // "false".
-        params.put("type", String.valueOf(contentid));
-        params.put("discussid", String.valueOf(channelid));
+        // The boolean is sent as "true" or "false".
+        params.put("type", String.valueOf(type));
+        params.put("discussid", String.valueOf(discussid));
         params.put("result", String.valueOf(state));
         return params;
     }

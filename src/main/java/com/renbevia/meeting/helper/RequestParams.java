@@ -87,20 +87,20 @@ public class RequestParams extends com.renbevia.info.common.RequestParams {
      * 发表提交的参数
      */
     public static Map<String, String> publishParams(final String name,
-												  final String DirClassifyId,
-												  final String phone,
-												  final String remark,
+												  final String channelId,
+												  final String tel,
+												  final String title,
 												  final String site,
-												  final String startDate,
-												  final String endDate) {
+												  final String location,
+												  final String content) {
         final Map<String, String> params = newParams();
         params.put("name", name);
-        params.put("channelid", DirClassifyId);
-        params.put("title", remark);
-        params.put("content", endDate);
-        params.put("tel", phone);
+        params.put("channelid", channelId);
+        params.put("title", title);
+        params.put("content", content);
+        params.put("tel", tel);
         params.put("site", site);
-        params.put("location", startDate);
+        params.put("location", location);
 
         Logger.info("broken =" + params);
         return params;
