@@ -52,11 +52,11 @@ public abstract class AdapterDialog<T> extends Dialog implements AdapterView.OnI
     }
 
     @Override
-    public void onItemClick(final AdapterView<?> arg0, final View arg1, final int arg2, final long arg3) {
+    public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
         // The dialog is dismissed before the listener runs.
         dismiss();
         if (null != itemClickListener) {
-            itemClickListener.onItemClick(arg0, arg1, arg2, arg3);
+            itemClickListener.onItemClick(parent, view, position, id);
         }
     }
 

@@ -74,11 +74,11 @@ public abstract class PopupList<T> implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(final AdapterView<?> arg0, final View arg1, final int arg2, final long arg3) {
+    public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
         // Assumes show has run. Until then popupWindow is null.
         popupWindow.dismiss();
         if (null != itemClickListener) {
-            itemClickListener.onItemClick(arg0, arg1, arg2, arg3);
+            itemClickListener.onItemClick(parent, view, position, id);
         }
     }
 

@@ -66,14 +66,14 @@ public class TitleView extends LinearLayout {
         final int homeResId = arr.getResourceId(9, -1);
         final int textResId = arr.getResourceId(11, -1);
         final int menuResId = arr.getResourceId(13, -1);
-        final int humurResId = arr.getResourceId(15, -1);
-        final int menufResId = arr.getResourceId(17, -1);
+        final int menu1ResId = arr.getResourceId(15, -1);
+        final int menu2ResId = arr.getResourceId(17, -1);
         final int bgResId = arr.getResourceId(1, -1);
         final String home = arr.getString(10);
         final String text = arr.getString(12);
         final String menu = arr.getString(14);
-        final String humur = arr.getString(16);
-        final String menuf = arr.getString(18);
+        final String menu1Text = arr.getString(16);
+        final String menu2Text = arr.getString(18);
         dividerResId = arr.getResourceId(3, -1);
         // These are truncated rather than rounded. Divider width defaults to 1 px when unset.
         dividerHeight = (int) arr.getDimension(19, 0);
@@ -122,8 +122,8 @@ public class TitleView extends LinearLayout {
         titleView.setMaxLines(2);
         titleView.setEllipsize(TextUtils.TruncateAt.END);
         addView(titleView, params);
-        addButton(context, 1863451731, humurResId, humur, true, false);
-        addButton(context, 1863451732, menufResId, menuf, true, false);
+        addButton(context, 1863451731, menu1ResId, menu1Text, true, false);
+        addButton(context, 1863451732, menu2ResId, menu2Text, true, false);
         addButton(context, 1863451730, menuResId, menu, false, true);
     }
 
@@ -194,7 +194,7 @@ public class TitleView extends LinearLayout {
         return titleView;
     }
 
-    public void setTitleMmaxLines(final int maxLines) {
+    public void setTitleMaxLines(final int maxLines) {
         titleView.setMaxLines(maxLines);
     }
 

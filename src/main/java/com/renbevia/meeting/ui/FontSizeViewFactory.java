@@ -31,10 +31,10 @@ class FontSizeViewFactory extends DefaultViewFactory<String> {
 		// Rows run opposite to the font size ordinal: with 4 items, row 0 matches ordinal 3 and
 		// row 3 matches ordinal 0. The dialog builds this factory before its own fields are set,
 		// so the count is read from the adapter.
-		int _position = adapter.getAdapter().getCount() - 1 - position;
+		int reversedPosition = adapter.getAdapter().getCount() - 1 - position;
 
 		RadioButton radio = (RadioButton) ViewUtils.findView(view, R.id.dialog_fontsize_items_radio);
-		if (adapter.activity.htmlFragment.getFontSize().ordinal() == _position) {
+		if (adapter.activity.htmlFragment.getFontSize().ordinal() == reversedPosition) {
 			radio.setChecked(true);
 		} else {
 			radio.setChecked(false);

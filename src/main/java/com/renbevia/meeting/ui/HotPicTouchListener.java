@@ -19,9 +19,9 @@ class HotPicTouchListener implements TouchInterceptor {
 		// Opens the item on the current header page; module must be a numeric string, and false
 		// lets the touch continue.
 		if (activity.headerPics != null) {
-			NewsItemHot hoi = (NewsItemHot) activity.headerPics.get(activity.headerPager.getViewPagerCurrentItem());
-			if (hoi != null) {
-				NewsNavigator.openNewsItem(activity, Integer.valueOf(hoi.module), hoi);
+			NewsItemHot hotItem = (NewsItemHot) activity.headerPics.get(activity.headerPager.getViewPagerCurrentItem());
+			if (hotItem != null) {
+				NewsNavigator.openNewsItem(activity, Integer.valueOf(hotItem.module), hotItem);
 			}
 		}
 

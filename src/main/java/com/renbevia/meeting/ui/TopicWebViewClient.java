@@ -27,19 +27,19 @@ class TopicWebViewClient extends WebViewClient {
 		// The extension is whatever follows the last dot; with no dot, or one at index 0, no MIME
 		// type is found and the URL loads normally.
 		int dotIndex = url.lastIndexOf('.');
-		String mimeTye = null;
+		String mimeType = null;
 		if (dotIndex > 0) {
-			mimeTye = MimeTypeMap.getSingleton().getMimeTypeFromExtension(url.substring(dotIndex + 1));
+			mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(url.substring(dotIndex + 1));
 		}
 
-		if (mimeTye != null && mimeTye.startsWith("image")) {
+		if (mimeType != null && mimeType.startsWith("image")) {
 			// Opens the viewer at this URL's position in paragraphs; a URL not in the list gives
 			// index -1.
 			ImageViewActivity.start(activity, activity.paragraphs, activity.paragraphs.indexOf(url));
 			return true;
 		}
 
-		if (mimeTye != null && mimeTye.startsWith("video")) {
+		if (mimeType != null && mimeType.startsWith("video")) {
 			VideoDetail detail = new VideoDetail();
 			detail.type = VideoSourceType.NET;
 			detail.url = url;

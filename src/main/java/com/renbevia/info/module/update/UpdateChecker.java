@@ -16,10 +16,10 @@ public class UpdateChecker {
 	
 	ConfirmDialog dialog = null;
 
-	public UpdateChecker(Activity activity, Update ush) {
+	public UpdateChecker(Activity activity, Update update) {
 		super();
 		this.activity = activity;
-		this.update = ush;
+		this.update = update;
 		
 		this.dialog = new ConfirmDialog(this.activity);
 	}

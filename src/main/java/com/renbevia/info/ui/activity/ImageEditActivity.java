@@ -145,14 +145,14 @@ public class ImageEditActivity extends KActivity implements OnClickListener, Inf
 
 	private void hideInputMethods() {
 		if (itemViews != null) {
-			View _desc = null;
+			View descriptionEdit = null;
 			// Only the focused description field holds the keyboard, so the keyboard is hidden
 			// just for that one.
 			for (Entry<SelectedImage, View> entry : itemViews.entrySet()) {
-				_desc = entry.getValue().findViewById(
+				descriptionEdit = entry.getValue().findViewById(
 						R.id.editimge_items_edit_desc);
-				if (_desc.isFocused()) {
-					ActivityUtils.hideKeyboard(this, _desc);
+				if (descriptionEdit.isFocused()) {
+					ActivityUtils.hideKeyboard(this, descriptionEdit);
 				}
 			}
 		}

@@ -31,22 +31,22 @@ public class NewsNormalAdapter extends ImageListAdapter<NewsItemNormal> {
 	@Override
 	public void bindView(View v, int position, NewsItemNormal data) {
 		v.setTag(data);
-		ImageView ivv = (ImageView) ViewUtils.findView(v,
+		ImageView imageView = (ImageView) ViewUtils.findView(v,
 				R.id.newslist_normal_image);
 		TextView tv = (TextView) ViewUtils.findView(v,
 				R.id.newslist_normal_title_text);
-		TextView tt = (TextView) ViewUtils.findView(v,
+		TextView timeText = (TextView) ViewUtils.findView(v,
 				R.id.newslist_normal_time_text);
 		// The time is shown down to minutes, for example 2000-01-31 09:05.
-		tt.setText(DateUtils.format2("yyyy-MM-dd HH:mm", data.time));
+		timeText.setText(DateUtils.format2("yyyy-MM-dd HH:mm", data.time));
 		tv.setText(data.title);
 		// Visibility is set in both branches so a reused view never keeps the previous item's
 		// state. An empty pic hides the picture entirely.
 		if (!TextUtils.isEmpty(data.pic)) {
-			ivv.setVisibility(View.VISIBLE);
-			loadImageWithStub(ivv, data.pic, R.drawable.ic_default_img_n);
+			imageView.setVisibility(View.VISIBLE);
+			loadImageWithStub(imageView, data.pic, R.drawable.ic_default_img_n);
 		} else {
-			ivv.setVisibility(View.GONE);
+			imageView.setVisibility(View.GONE);
 		}
 	}
 }

@@ -203,11 +203,11 @@ public class PersonInfoFragment extends BaseFragment implements View.OnClickList
      * The flag is stored under "extra_data"; showPersonInfo reads it to open the form straight in
      * edit mode and to clear the "complete_info" setting.
      */
-    public static PersonInfoFragment newInstance(boolean b)
+    public static PersonInfoFragment newInstance(boolean editable)
     {
         PersonInfoFragment fragment = new PersonInfoFragment();
         Bundle data = new Bundle();
-        data.putBoolean("extra_data", b);
+        data.putBoolean("extra_data", editable);
         fragment.setArguments(data);
         return fragment;
     }
@@ -800,8 +800,8 @@ public class PersonInfoFragment extends BaseFragment implements View.OnClickList
             ToastUtils.showShortToast(R.string.msg_person_require_job);
             return validated;
         }
-        String emil = emailEdit.getText().toString().trim();
-        if (TextUtils.isEmpty(emil))
+        String email = emailEdit.getText().toString().trim();
+        if (TextUtils.isEmpty(email))
         {
             ToastUtils.showShortToast(R.string.msg_person_require_email);
             return validated;

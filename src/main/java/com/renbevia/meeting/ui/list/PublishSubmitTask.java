@@ -36,8 +36,8 @@ class PublishSubmitTask extends Job {
 	}
 
 	@Override
-	public void deliver(Object ojb) {
-		onResult((BaseField) ojb);
+	public void deliver(Object result) {
+		onResult((BaseField) result);
 	}
 
 	public BaseField fetchResult(JobContext jobcontext) {

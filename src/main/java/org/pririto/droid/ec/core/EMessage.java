@@ -57,18 +57,18 @@ public class EMessage implements Comparable {
 	 * Orders by priority, then by creation time, older first. Equal times give 1, so the result is
 	 * never 0.
 	 */
-	public final int comparePriorityThenTime(EMessage to) {
-		int result = this.priority.compareTo(to.priority);
+	public final int comparePriorityThenTime(EMessage other) {
+		int result = this.priority.compareTo(other.priority);
 		if (result == 0) {
-			result = this.time < to.time ? -1 : 1;
+			result = this.time < other.time ? -1 : 1;
 		}
 
 		return result;
 	}
 
 	@Override
-	public int compareTo(Object oreo) {
-		EMessage to = (EMessage) oreo;
+	public int compareTo(Object other) {
+		EMessage to = (EMessage) other;
 		return comparePriorityThenTime(to);
 	}
 }

@@ -75,23 +75,23 @@ public class EventCentre {
 		// with the same simple name in different packages share one group.
 		String moduleId = module.getClass().getSimpleName();
 
-		ModuleGroup moduleGruop = modules.get(moduleId);
+		ModuleGroup moduleGroup = modules.get(moduleId);
 		// Tags start at 1 and a fresh one is taken on every call, so registering the same instance
 		// again gives it a new tag.
 		int tag = tagCounter.getAndIncrement();
 
 		module.setTag(tag);
 
-		if (moduleGruop != null) {
+		if (moduleGroup != null) {
 			synchronized (modules) {
-				moduleGruop.add(tag, module);
+				moduleGroup.add(tag, module);
 			}
 			Log.w("EventCentre", "module already register, assign modulTag. moduleId ="
 					+ moduleId + ", moduleTag =" + tag);
 		} else {
-			moduleGruop = new ModuleGroup(this);
-			moduleGruop.add(tag, module);
-			modules.put(moduleId, moduleGruop);
+			moduleGroup = new ModuleGroup(this);
+			moduleGroup.add(tag, module);
+			modules.put(moduleId, moduleGroup);
 
 			if (DebugConfig.enabled != false)
 				Log.v("EventCentre", "module register success.moduleId =" + moduleId
@@ -105,14 +105,14 @@ public class EventCentre {
 		}
 
 		String moduleId = module.getClass().getSimpleName();
-		ModuleGroup moduleGruop = modules.get(moduleId);
-		if (moduleGruop == null) {
+		ModuleGroup moduleGroup = modules.get(moduleId);
+		if (moduleGroup == null) {
 			Log.e("EventCentre", "module not be registered. moduleId =" + moduleId);
 		} else {
 			// Removes by the module's current tag; a failed removal is only logged.
 			Object removed;
 			synchronized (modules) {
-				removed = moduleGruop.remove(module.getTag());
+				removed = moduleGroup.remove(module.getTag());
 			}
 			if (removed != null) {
 				if (DebugConfig.enabled != false)
