@@ -30,7 +30,7 @@ public class DateUtils {
 		return System.currentTimeMillis() - time;
 	}
 
-	public static String format2(String pattern, long time) {
+	public static String format(String pattern, long time) {
 		return new SimpleDateFormat(pattern).format(new Date(time));
 	}
 
@@ -38,7 +38,7 @@ public class DateUtils {
 	 * For example 2000-01-31 09:05.
 	 */
 	public static String formatDateTimeNoSeconds(long time) {
-		return format2("yyyy-MM-dd HH:mm", time);
+		return format("yyyy-MM-dd HH:mm", time);
 	}
 
 	/**
@@ -55,7 +55,7 @@ public class DateUtils {
 		} else if (minutes < 7 * 24 * 60) {
 			return minutes / (24 * 60) + "天前";
 		}
-		return format2("yyyy-MM-dd", time);
+		return format("yyyy-MM-dd", time);
 	}
 
 	/**

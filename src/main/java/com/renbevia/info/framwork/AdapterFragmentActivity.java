@@ -26,10 +26,10 @@ public abstract class AdapterFragmentActivity extends KFragmentActivity {
 			// meta-data bundle; that is caught below and the activity runs without a handler.
 			handlerName = this.getMetaData("adapter_handler");
 			if (!TextUtils.isEmpty(handlerName)) {
-				// The handler class needs a public constructor taking a Context. newInstance2
+				// The handler class needs a public constructor taking a Context. newInstance
 				// returns null on reflective failure, and a class that is not an AdapterHandler
 				// raises ClassCastException here.
-				adapterHandler = ReflectUtils.newInstance2(handlerName, new Object[] { this }, Context.class);
+				adapterHandler = ReflectUtils.newInstance(handlerName, new Object[] { this }, Context.class);
 			}
 		} catch (ClassCastException e) {
 			Logger.warn("Class cast exception when getting target object. Classname is '" + handlerName + "'");
@@ -96,10 +96,10 @@ public abstract class AdapterFragmentActivity extends KFragmentActivity {
 	}
 
 	protected String getMetaData(String name) {
-		return getActivityInfo2().metaData.getString(name);
+		return getActivityInfoWithMetaData().metaData.getString(name);
 	}
 
-	protected ActivityInfo getActivityInfo2() {
+	protected ActivityInfo getActivityInfoWithMetaData() {
 		// Cached only on success; a failed lookup leaves it null and is retried on the next call.
 		if (null == activityInfo) {
 			try {

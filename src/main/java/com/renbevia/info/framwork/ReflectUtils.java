@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 
 public class ReflectUtils {
 	@SuppressWarnings("unchecked")
-	public static <T> T newInstance2(String className, Object[] args, Class<?>... parameterTypes) {
+	public static <T> T newInstance(String className, Object[] args, Class<?>... parameterTypes) {
 		T obj = null;
 		try {
 			// call constructor

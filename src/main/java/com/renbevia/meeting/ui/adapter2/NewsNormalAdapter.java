@@ -38,7 +38,7 @@ public class NewsNormalAdapter extends ImageListAdapter<NewsItemNormal> {
 		TextView timeText = (TextView) ViewUtils.findView(v,
 				R.id.newslist_normal_time_text);
 		// The time is shown down to minutes, for example 2000-01-31 09:05.
-		timeText.setText(DateUtils.format2("yyyy-MM-dd HH:mm", data.time));
+		timeText.setText(DateUtils.format("yyyy-MM-dd HH:mm", data.time));
 		tv.setText(data.title);
 		// Visibility is set in both branches so a reused view never keeps the previous item's
 		// state. An empty pic hides the picture entirely.
