@@ -19,7 +19,7 @@ class HotPicTouchListener implements TouchInterceptor {
 		// Opens the item on the current header page; module must be a numeric string, and false
 		// lets the touch continue.
 		if (activity.headerPics != null) {
-			NewsItemHot hotItem = (NewsItemHot) activity.headerPics.get(activity.headerPager.getViewPagerCurrentItem());
+			NewsItemHot hotItem = activity.headerPics.get(activity.headerPager.getViewPagerCurrentItem());
 			if (hotItem != null) {
 				NewsNavigator.openNewsItem(activity, Integer.valueOf(hotItem.module), hotItem);
 			}

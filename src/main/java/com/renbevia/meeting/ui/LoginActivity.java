@@ -153,7 +153,7 @@ public class LoginActivity extends KFragmentActivity implements LoadingCallback,
             if (data.flag) {// 登录成功
                 // This activity becomes the callback, so onLoadingChanged can close the progress
                 // dialog.
-                appContext2.setCallback((LoadingCallback) this);
+                appContext2.setCallback(this);
                 appContext2.saveLoginState(data, name, password, this);
                 if (appContext2.isSplashEnabled()) {// 判断是否开启记住密码
                     AppContext.putSecureString("password", rememberCheckBox.isChecked() ? password : "");

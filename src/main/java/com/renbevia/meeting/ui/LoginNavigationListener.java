@@ -1,6 +1,5 @@
 package com.renbevia.meeting.ui;
 
-import android.content.Context;
 import android.view.View;
 
 class LoginNavigationListener implements View.OnClickListener {
@@ -15,6 +14,6 @@ class LoginNavigationListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        activity.appContext2.openRegister((Context) activity);
+        activity.appContext2.openRegister(activity);
     }
 }

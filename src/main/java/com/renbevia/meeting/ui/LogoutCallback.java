@@ -1,7 +1,5 @@
 package com.renbevia.meeting.ui;
 
-import android.content.Context;
-
 import com.renbevia.app.ActivityStack;
 import com.renbevia.app.net.http.HttpUtils;
 import com.renbevia.app.util.JsonUtils;
@@ -56,7 +54,7 @@ class LogoutCallback extends Job {
 	public void handleLogout(BaseField field) {
 		activity.loadingDialog.dismiss();
 		activity.finish();
-		ActivityStack.getInstance().exitApp((Context) activity);
+		ActivityStack.getInstance().exitApp(activity);
 	}
 
 }

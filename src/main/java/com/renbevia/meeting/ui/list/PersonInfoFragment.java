@@ -730,7 +730,7 @@ public class PersonInfoFragment extends BaseFragment implements View.OnClickList
         intent.putExtra("aspectY", 4);
 
         intent.putExtra("outputX", 100);  //裁剪大小为100px
-        intent.putExtra("outputY", (int) 133);
+        intent.putExtra("outputY", 133);
         intent.putExtra("return-data", true);
 
         getActivity().setResult(Activity.RESULT_OK, intent);
