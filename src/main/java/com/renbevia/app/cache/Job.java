@@ -10,8 +10,7 @@ import java.sql.SQLException;
 public abstract class Job<T> {
 
     public final T run(JobContext context) throws IOException, SQLException {
-        T val = this.execute(context);
-        return val;
+        return this.execute(context);
     }
 
     public abstract T execute(JobContext context) throws IOException, SQLException;

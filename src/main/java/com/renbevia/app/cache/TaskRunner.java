@@ -16,7 +16,6 @@ public class TaskRunner {
     }
 
     public static <T> void execute(Job<T> job, ProgressListener progressListener, ErrorListener errorListener) {
-        final JobTask task = new JobTask(job, progressListener, errorListener);
-        task.execute((Void[]) null);
+        new JobTask(job, progressListener, errorListener).execute((Void[]) null);
     }
 }

@@ -67,7 +67,6 @@ class LockScreenLoginTask extends CachedJob {
 
         // The raw response is unwrapped before JSON parsing into HomeData.
         final String json = ResponseUtils.getResponseString(loginResponse);
-        final HomeData data = JsonUtils.fromJson(json, HomeData.class);
-        return data;
+        return JsonUtils.fromJson(json, HomeData.class);
     }
 }

@@ -61,7 +61,6 @@ class LoginTask extends CachedJob {
 
         // The raw response is unwrapped before JSON parsing into HomeData.
         final String json = ResponseUtils.getResponseString(loginResponse);
-        final HomeData data = JsonUtils.fromJson(json, HomeData.class);
-        return data;
+        return JsonUtils.fromJson(json, HomeData.class);
     }
 }

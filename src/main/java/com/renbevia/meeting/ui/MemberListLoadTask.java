@@ -38,8 +38,7 @@ class MemberListLoadTask extends CachedJob {
 
     @Override
     public Object execute(JobContext ctx) {
-        final MemberList result = requestMembers(ctx);
-        return result;
+        return requestMembers(ctx);
     }
 
     @Override

@@ -54,7 +54,6 @@ class UpdateCheckTask extends CachedJob {
 
     public Update loadUpdate(JobContext jc) {
         final HttpResponse resp = HttpUtils.post(key, RequestParams.cookieParams(activity));
-        Update up = JsonUtils.fromJson(resp, Update.class);
-        return up;
+        return JsonUtils.fromJson(resp, Update.class);
     }
 }

@@ -14,7 +14,6 @@ import com.renbevia.info.bean.NewsListNormal;
 import com.renbevia.info.common.RequestParams;
 import com.renbevia.meeting.AppConfig;
 import com.renbevia.meeting.R;
-import com.renbevia.widget.pulltorefresh.listview.ListViewAndroid;
 import org.apache.http.HttpResponse;
 
 class NewsListLoadTask extends CachedJob<NewsListNormal>{
@@ -68,8 +67,7 @@ class NewsListLoadTask extends CachedJob<NewsListNormal>{
 				//显示刷新
 				if(needRefresh){
 					// The indicator is shown only when a request will follow.
-					ListViewAndroid vPtrf = outer.listView.getPtrfListView(); 
-					vPtrf.setRefreshing();
+					outer.listView.getPtrfListView().setRefreshing();
 				}
 			}
 		}
