@@ -94,8 +94,8 @@ public abstract class AppContext extends com.renbevia.app.AppContext {
 		startService(intent);
 		
 		IntentFilter filter = new IntentFilter();
-		filter.addAction("com.renbevia.info.intent.action.DOWNLOAD_NOTIFICATION_CLICKED");
-		filter.addAction("com.renbevia.info.intent.action.DOWNLOAD_COMPLETE");
+		filter.addAction(DownloadContract.ACTION_NOTIFICATION_CLICKED);
+		filter.addAction(DownloadContract.ACTION_DOWNLOAD_COMPLETE);
 		
 		// Paired with unregisterReceiver in onTerminate.
 		registerReceiver(downloadReceiver, filter);

@@ -8,6 +8,7 @@ import android.webkit.MimeTypeMap;
 
 import com.renbevia.app.util.Logger;
 import com.renbevia.app.util.ToastUtils;
+import com.renbevia.info.module.download.DownloadContract;
 import com.renbevia.info.module.download.DownloadInfo;
 import com.renbevia.info.ui.DownloadManagerActivity;
 
@@ -24,11 +25,11 @@ class DownloadCompleteReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		//下载通知栏被触发跳转处理
-		if (intent.getAction().equals("com.renbevia.info.intent.action.DOWNLOAD_NOTIFICATION_CLICKED")) {
+		if (intent.getAction().equals(DownloadContract.ACTION_NOTIFICATION_CLICKED)) {
 			DownloadManagerActivity.show(context);
 		//接收下载完成广播
-		} else if (intent.getAction().equals("com.renbevia.info.intent.action.DOWNLOAD_COMPLETE")) {
-			long downloadId = intent.getLongExtra("extra_download_id", -1);
+		} else if (intent.getAction().equals(DownloadContract.ACTION_DOWNLOAD_COMPLETE)) {
+			long downloadId = intent.getLongExtra(DownloadContract.EXTRA_DOWNLOAD_ID, -1);
 			DownloadInfo mDownloadInfo = appContext.downloadManager.getDownloadInfo(downloadId);
 			if (mDownloadInfo != null) {
 				Logger.info("finish download info->" + mDownloadInfo);

@@ -56,28 +56,28 @@ public class TitleView extends LinearLayout {
         TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.TitleViewStyle, R.attr.titleViewStyle, 0);
         // -1 means the attribute is absent. A real height of exactly -1 cannot be told apart from
         // that.
-        float height = arr.getDimension(2, -1);
+        float height = arr.getDimension(R.styleable.TitleViewStyle_android_layout_height, -1);
         // The +0.5f rounds to the nearest pixel, e.g. 12.6 becomes 13.
-        buttonMinWidth = (int) (arr.getDimension(5, 0f) + 0.5f);
-        buttonMarginHorizontal = (int) (arr.getDimension(6, 0f) + 0.5f);
-        buttonMarginTop = (int) (arr.getDimension(7, 0f) + 0.5f);
-        buttonMarginBottom = (int) (arr.getDimension(8, 0f) + 0.5f);
-        textColor = arr.getColor(0, 0xFFFFFFFF);
-        final int homeResId = arr.getResourceId(9, -1);
-        final int textResId = arr.getResourceId(11, -1);
-        final int menuResId = arr.getResourceId(13, -1);
-        final int menu1ResId = arr.getResourceId(15, -1);
-        final int menu2ResId = arr.getResourceId(17, -1);
-        final int bgResId = arr.getResourceId(1, -1);
-        final String home = arr.getString(10);
-        final String text = arr.getString(12);
-        final String menu = arr.getString(14);
-        final String menu1Text = arr.getString(16);
-        final String menu2Text = arr.getString(18);
-        dividerResId = arr.getResourceId(3, -1);
+        buttonMinWidth = (int) (arr.getDimension(R.styleable.TitleViewStyle_titleViewMinWidth, 0f) + 0.5f);
+        buttonMarginHorizontal = (int) (arr.getDimension(R.styleable.TitleViewStyle_titleViewMenuPadding, 0f) + 0.5f);
+        buttonMarginTop = (int) (arr.getDimension(R.styleable.TitleViewStyle_titleViewMenuPaddTop, 0f) + 0.5f);
+        buttonMarginBottom = (int) (arr.getDimension(R.styleable.TitleViewStyle_titleViewMenuPaddBottom, 0f) + 0.5f);
+        textColor = arr.getColor(R.styleable.TitleViewStyle_android_textColor, 0xFFFFFFFF);
+        final int homeResId = arr.getResourceId(R.styleable.TitleViewStyle_titleViewHomeBackground, -1);
+        final int textResId = arr.getResourceId(R.styleable.TitleViewStyle_titleViewTitleBackground, -1);
+        final int menuResId = arr.getResourceId(R.styleable.TitleViewStyle_titleViewMenuBackground, -1);
+        final int menu1ResId = arr.getResourceId(R.styleable.TitleViewStyle_titleViewMenu1Background, -1);
+        final int menu2ResId = arr.getResourceId(R.styleable.TitleViewStyle_titleViewMenu2Background, -1);
+        final int bgResId = arr.getResourceId(R.styleable.TitleViewStyle_android_background, -1);
+        final String home = arr.getString(R.styleable.TitleViewStyle_titleViewHomeText);
+        final String text = arr.getString(R.styleable.TitleViewStyle_titleViewTitleText);
+        final String menu = arr.getString(R.styleable.TitleViewStyle_titleViewMenuText);
+        final String menu1Text = arr.getString(R.styleable.TitleViewStyle_titleViewMenu1Text);
+        final String menu2Text = arr.getString(R.styleable.TitleViewStyle_titleViewMenu2Text);
+        dividerResId = arr.getResourceId(R.styleable.TitleViewStyle_android_divider, -1);
         // These are truncated rather than rounded. Divider width defaults to 1 px when unset.
-        dividerHeight = (int) arr.getDimension(19, 0);
-        dividerWidth = (int) arr.getDimension(20, 1);
+        dividerHeight = (int) arr.getDimension(R.styleable.TitleViewStyle_titleViewDividerHeight, 0);
+        dividerWidth = (int) arr.getDimension(R.styleable.TitleViewStyle_titleViewDividerWidth, 1);
         // Falls back to the theme's window title height when the bar height is not set on the
         // view.
         if (-1 == height) {

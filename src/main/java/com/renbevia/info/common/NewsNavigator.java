@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.net.Uri;
 
 import com.renbevia.info.bean.BaseNewsItem;
+import com.renbevia.info.bean.Channel;
 import com.renbevia.info.bean.NewsItemHot;
 import com.renbevia.info.bean.NewsItemImage;
 import com.renbevia.info.bean.NewsItemNormal;
@@ -20,13 +21,13 @@ public class NewsNavigator {
         // The hot item is first converted to the bean class the target screen casts to. Type 9
         // passes it unchanged, since only its url is read.
         switch (type) {
-            case 0:
+            case Channel.NORMAL:
                 openNewsItem(from, type, item.trans2Normal());
                 break;
-            case 3:
+            case Channel.IMAGE:
                 openNewsItem(from, type, item.trans2Image());
                 break;
-            case 9:
+            case Channel.ADS:
                 openNewsItem(from, type, (BaseNewsItem) item);
                 break;
         }
@@ -34,13 +35,13 @@ public class NewsNavigator {
 
     public static void openNewsItem(Activity from, int type, BaseNewsItem item) {
         switch (type) {
-            case 0:
+            case Channel.NORMAL:
                 MediaNavigator.openNormalNews(from, (NewsItemNormal)item);
                 break;
-            case 3:
+            case Channel.IMAGE:
                 MediaNavigator.openImageNews(from, (NewsItemImage)item);
                 break;
-            case 9:
+            case Channel.ADS:
                 // Relative urls get the default prefix. false means no tracking tag is appended.
                 HtmlActivity.start(from, Uri.parse(RequestParams.fixUrl(item.url, false)));
                 break;

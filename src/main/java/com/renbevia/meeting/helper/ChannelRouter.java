@@ -23,20 +23,20 @@ public class ChannelRouter {
 		Logger.debug("channel.show_type = " + channel.show_type);
 
 		switch (channel.show_type) {
-		case 101:
-		case 102:
-		case 103:
-		case 201:
-		case 202:
-		case 203:
-		case 204:
-		case 205:
+		case Channel.SHOW_TYPE_CHANNEL_GRID:
+		case Channel.SHOW_TYPE_CHANNEL_LIST:
+		case Channel.SHOW_TYPE_CHANNEL_WATERFULL:
+		case Channel.SHOW_TYPE_LIST_STYLE1:
+		case Channel.SHOW_TYPE_LIST_WATERFULL:
+		case Channel.SHOW_TYPE_LIST_VIDEO:
+		case Channel.SHOW_TYPE_LIST_STYLE2:
+		case Channel.SHOW_TYPE_LIST_MEMBER:
 			CommonFragmentActivity.start(context, channel);
 			break;
-		case 302:
+		case Channel.SHOW_TYPE_CONTENT_HTML:
 			HtmlActivity.start(context, Uri.parse(channel.url));
 			break;
-		case 304:
+		case Channel.SHOW_TYPE_LIST_HTML:
 			HtmlActivity.start(context, Uri.parse(channel.url), channel.name);
 			break;
 		default:

@@ -63,28 +63,28 @@ public class CommonFragmentActivity extends KFragmentActivity implements
         // channel.url, and 201 to 205 get the url. Any other value leaves fragment null, so no
         // content is added and the menu button is left untouched.
         switch (channel.show_type) {
-        case 101:
+        case Channel.SHOW_TYPE_CHANNEL_GRID:
             fragment = ChannelGridFragment.newInstance(channel);
             break;
-        case 102:
+        case Channel.SHOW_TYPE_CHANNEL_LIST:
             fragment = ChannelListFragment.newInstance(channel);
             break;
-        case 103:
+        case Channel.SHOW_TYPE_CHANNEL_WATERFULL:
             fragment = ChannelListFragment2.newInstance(channel.url);
             break;
-        case 201:
+        case Channel.SHOW_TYPE_LIST_STYLE1:
             fragment = NewsListFragment.newInstance(url);
             break;
-        case 202:
+        case Channel.SHOW_TYPE_LIST_WATERFULL:
             fragment = NewsImageListFragment.newInstance(url);
             break;
-        case 203:
+        case Channel.SHOW_TYPE_LIST_VIDEO:
             fragment = VideoListFragment.newInstance(url);
             break;
-        case 204:
+        case Channel.SHOW_TYPE_LIST_STYLE2:
             fragment = NewsListFragment2.newInstance(url);
             break;
-        case 205:
+        case Channel.SHOW_TYPE_LIST_MEMBER:
             fragment = MemberListFragment.newInstance(url);
             break;
         default:

@@ -104,11 +104,11 @@ public class HomeActivity extends SlidingAdapterFragmentActivity implements
         titleView.getTitle().setText(R.string.msg_home_title);
         setBehindContentLayout(R.layout.activity_home);
         slidingMenu = getSlidingMenu();
-        slidingMenu.setMode(1);
+        slidingMenu.setMode(SlidingMenu.RIGHT);
         // The behind offset is half the screen width, e.g. 540 px on a 1080 px wide screen.
         slidingMenu.setBehindOffset(DeviceUtils.getScreenWidth() / 2);
         slidingMenu.setFadeDegree(0.35f);
-        slidingMenu.setTouchModeAbove(1);
+        slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
         slidingMenu.setSecondaryMenu(R.layout.slidmenu_frame_right);
         slidingMenu.setSecondaryShadowDrawable(R.drawable.shadowright);
         rightMenuFragment = new RightMenuFragment();
