@@ -56,7 +56,7 @@ public final class StandInServer {
     private static final Pattern WEATHER_PATH = Pattern.compile("/data/(\\w+)\\.html");
     private static final Pattern FILE_NAME = Pattern.compile("[\\w.-]+");
     private static final String[] WEEK = {"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
-    /** Profile update fields: request name, stored (E2 reply) name. */
+    /** Profile update fields: request name, stored name (the key in the person info reply's details). */
     private static final String[][] PROFILE_FIELDS = {{"name", "name"}, {"duty", "duty"}, {"birthday", "birthday"},
             {"nativePlace", "native_place"}, {"nation", "nation"}, {"politicalStatus", "political_status"},
             {"education", "education"}, {"academicDegree", "academic_degree"},

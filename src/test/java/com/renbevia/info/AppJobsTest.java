@@ -58,8 +58,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J23 settings, J25 clear cache, J26 update, J27 downloads, J28 feedback, J29 about, J30 channel sort,
- * J32 push switch, J33 push messages, J37 test screens.
+ * Settings, clear cache, update, downloads, feedback, about, channel sort,
+ * push switch, push messages, test screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {

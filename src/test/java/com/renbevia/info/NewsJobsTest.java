@@ -104,8 +104,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import javax.imageio.ImageIO;
 
-/** J9 article, J10 comments, J11 web page, J12 image news, J13 video, J14 topics, J15 publish, J19 weather,
- * J20 city select, J21 share and accounts, J36 pick and edit pictures. */
+/** Article, comments, web page, image news, video, topics, publish, weather,
+ * city select, share and accounts, pick and edit pictures. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsJobsTest {
     static final String BASE = "http://m.meeting.example/szql";

@@ -87,7 +87,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J5 home, J6 hot news, J7 channels, J8 news list, J16 members, J17 member info, J18 person info, J22 collection, J34 widget, J35 menu. */
+/** Home, hot news, channels, news list, members, member info, person info, collection, widget, menu. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     @Rule

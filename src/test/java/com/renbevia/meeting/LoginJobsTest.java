@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
 
-/** J1 login, J2 auto-login, J3 unlock, J4 pattern set-up, J24 password change, J31 logout. */
+/** Login, auto-login, unlock, pattern set-up, password change, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     @Rule
@@ -95,7 +95,7 @@ public class LoginJobsTest {
         assertEquals("zhangsan", AppContext.getSecureString("name"));
         assertTrue(standIn.server.requests().stream().anyMatch(r -> r.contains("/weiyuan/homedata.do")));
 
-        // J4: draw, confirm with another pattern (refused), then the same pattern; hot news follows.
+        // Pattern set-up: draw, confirm with another pattern (refused), then the same pattern; hot news follows.
         SettingLockScreenActivity lock = Robolectric.buildActivity(SettingLockScreenActivity.class, setup).setup().get();
         View patternView = lock.findViewById(R.id.setting_lock_lockpatternview);
         draw(patternView, 0, 1, 2, 5);

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J0: the Application chain runs and the launcher shows the login screen. */
+/** The Application chain runs and the launcher shows the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
