@@ -31,7 +31,7 @@ class PreparedHandler implements MediaPlayer.OnPreparedListener {
             if (videoView.surfaceWidth == videoView.videoWidth && videoView.surfaceHeight == videoView.videoHeight) {
                 // A value of 0 means no pending seek. The field is cleared so the seek runs once.
                 final boolean hadPendingSeek = videoView.seekWhenPrepared != 0;
-                if (videoView.seekWhenPrepared != 0) {
+                if (hadPendingSeek) {
                     videoView.mediaPlayer.seekTo(videoView.seekWhenPrepared);
                     videoView.seekWhenPrepared = 0;
                 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.TextView;
 
-import com.renbevia.app.util.ViewUtils;
 import com.renbevia.info.R;
 
 /**

@@ -2,7 +2,6 @@ package org.pririto.droid.ec.core;
 
 import android.annotation.SuppressLint;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
