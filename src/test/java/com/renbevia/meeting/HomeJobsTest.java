@@ -78,6 +78,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -200,9 +201,13 @@ public class HomeJobsTest {
     public void rightMenuItemsOpenTheirScreens() throws Exception {
         HomeData data = login("wangwu", "888888");
         RuntimeEnvironment.getApplication().getSharedPreferences("setting", 0).edit().putInt("user_type", 1).commit();
-        HomeActivity home = openHome(data);
-        home.findViewById(1863451730).performClick();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, homeIntent(data)).setup();
+        controller.get().findViewById(1863451730).performClick();
         ShadowLooper.idleMainLooper();
+        // Turning the device keeps the menu open: the new screen's content slides aside once laid out.
+        HomeActivity home = controller.recreate().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(home.getSlidingMenu().getContent().getTranslationX() < 0);
         View menu = home.findViewById(R.id.fragment_slidmenu_right);
         ListView list = (ListView) menu.findViewById(R.id.listview_android);
         List<Class<?>> screens = Arrays.asList(SettingActivity.class, WeatherActivity.class,

@@ -40,7 +40,13 @@ public class SlidingActivityHelper {
 				LayoutParams.MATCH_PARENT));
 		if (savedInstanceState != null
 				&& savedInstanceState.getBoolean("SlidingActivityHelper.open")) {
-			slidingMenu.showMenu();
+			// once laid out, so that the menu's width is known
+			slidingMenu.post(new Runnable() {
+				@Override
+				public void run() {
+					slidingMenu.showMenu();
+				}
+			});
 		}
 	}
 
