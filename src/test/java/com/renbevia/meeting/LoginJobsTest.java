@@ -3,6 +3,7 @@ package com.renbevia.meeting;
 import static com.renbevia.testsupport.Screens.*;
 import static com.renbevia.testsupport.Session.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,6 +107,7 @@ public class LoginJobsTest {
         draw(patternView, 0, 1, 2, 5);
         waitForStart(HotNewsActivity.class);
         assertEquals("[0, 1, 2, 5]", UserInfoDBUtil.getUserInfoById("7").lockPW);
+        assertNotEquals("123456", UserInfoDBUtil.getUserInfoById("7").pw);
     }
 
     @Test
@@ -124,6 +126,7 @@ public class LoginJobsTest {
                 ((TextView) lock.findViewById(R.id.lock_warnning_tx)).getText().toString());
         draw(patternView, 2, 4, 6);
         waitForStart(HomeActivity.class);
+        assertEquals("888888", AppContext.getSecureString("password"));
 
         lock.findViewById(R.id.lock_change_btn).performClick();
         Intent switchAccount = waitForStart(LoginActivity.class);

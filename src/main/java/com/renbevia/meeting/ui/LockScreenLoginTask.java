@@ -4,6 +4,7 @@ import com.renbevia.app.net.http.HttpUtils;
 import org.apache.http.HttpResponse;
 import com.renbevia.app.cache.CachedJob;
 import com.renbevia.app.cache.JobContext;
+import com.renbevia.app.util.DesCipher;
 import com.renbevia.app.util.JsonUtils;
 import com.renbevia.app.util.ResponseUtils;
 import com.renbevia.app.util.ToastUtils;
@@ -44,7 +45,7 @@ class LockScreenLoginTask extends CachedJob {
      * request.
      */
     protected void onLoginSuccess(HomeData data) {
-        activity.loginWithData(data, userInfo.userName, userInfo.pw);
+        activity.loginWithData(data, userInfo.userName, DesCipher.decrypt(userInfo.pw));
     }
 
     /**

@@ -4,8 +4,8 @@ import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
 
 /**
- * One row per user who set a lock pattern: the login name and password it logs in with, and the
- * pattern (lockPW, empty when the lock is cleared).
+ * One row per user who set a lock pattern: the login name and password it logs in with (pw, DES
+ * encrypted as in the user prefs), and the pattern (lockPW, empty when the lock is cleared).
  */
 @DatabaseTable(tableName = "userinfodbfield")
 public class UserInfoDBField {

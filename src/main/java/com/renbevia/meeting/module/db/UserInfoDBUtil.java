@@ -8,6 +8,7 @@ import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.support.ConnectionSource;
 import com.j256.ormlite.table.TableUtils;
 import com.renbevia.app.AppContext;
+import com.renbevia.app.util.DesCipher;
 import com.renbevia.app.util.Logger;
 
 import java.sql.SQLException;
@@ -29,7 +30,8 @@ public class UserInfoDBUtil {
 		UserInfoDBField field = new UserInfoDBField();
 		field.userId = mode;
 		field.userName = name;
-		field.pw = password;
+		// kept encrypted, as the user prefs keep it
+		field.pw = DesCipher.encrypt(password);
 		field.lockPW = lockPW;
 		dao.createOrUpdate(field);
 	}
